@@ -1,0 +1,28 @@
+package net.zalvolio.zam.core.gui.cases.anime;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.zalvolio.zam.api.casesystem.BaseLootBoxScreen;
+import net.zalvolio.zam.registry.ZAMCaseRewards;
+import net.zalvolio.zam.registry.ZAMItems;
+
+public class AnimeCaseScreen extends BaseLootBoxScreen<AnimeCaseMenu> {
+    private static final class_2960 CUSTOM_TEXTURE =
+            class_2960.method_60655("zam", "textures/gui/case.png");
+
+    /**
+     * These stacks are built once and shared by every screen instance.
+     */
+    private static final class_1799 REQUIRED_KEY_ITEM =
+            new class_1799(ZAMItems.CASE_KEY);
+
+    private static final class_1799 REQUIRED_CASE_ITEM =
+            new class_1799(ZAMItems.ANIME_CASE);
+
+    public AnimeCaseScreen(AnimeCaseMenu menu, class_1661 playerInventory, class_2561 title) {
+        // The reward table must be the same ZAMCaseRewards.ANIME_CASE that AnimeCaseMenu uses.
+        super(menu, ZAMCaseRewards.ANIME_CASE, playerInventory, title, CUSTOM_TEXTURE, REQUIRED_KEY_ITEM, REQUIRED_CASE_ITEM);
+    }
+}

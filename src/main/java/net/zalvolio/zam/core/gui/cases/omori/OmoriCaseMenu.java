@@ -1,0 +1,29 @@
+package net.zalvolio.zam.core.gui.cases.omori;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_3917;
+import net.zalvolio.zam.api.casesystem.BaseLootBoxMenu;
+import net.zalvolio.zam.registry.ZAMCaseRewards;
+import net.zalvolio.zam.registry.ZAMMenuTypes;
+
+/**
+ * Menu for the Omori case. It binds its menu type to the OMORI_CASE reward set.
+ */
+public class OmoriCaseMenu extends BaseLootBoxMenu<OmoriCaseMenu> {
+    public OmoriCaseMenu(int id, class_1661 inv, class_1657 player) {
+        super(OMORI_CASE_MENU, id, inv, ZAMCaseRewards.OMORI_CASE, player);
+    }
+    /**
+     * Passes a null player. The menu type and reward set are the same as in the three-argument
+     * form.
+     */
+    public OmoriCaseMenu(int id, class_1661 inventory) {
+        this(id, inventory, null);
+    }
+    
+    /**
+     * Copied from ZAMMenuTypes when this class is first initialized.
+     */
+    public static final class_3917<OmoriCaseMenu> OMORI_CASE_MENU = ZAMMenuTypes.OMORI_CASE;
+}

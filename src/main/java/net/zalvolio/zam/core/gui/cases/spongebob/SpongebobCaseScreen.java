@@ -1,0 +1,29 @@
+package net.zalvolio.zam.core.gui.cases.spongebob;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.zalvolio.zam.api.casesystem.BaseLootBoxScreen;
+import net.zalvolio.zam.registry.ZAMCaseRewards;
+import net.zalvolio.zam.registry.ZAMItems;
+
+public class SpongebobCaseScreen extends BaseLootBoxScreen<SpongebobCaseMenu> {
+
+    /**
+     * Every other case screen loads this same texture file.
+     */
+    private static final class_2960 CUSTOM_TEXTURE = class_2960.method_60655("zam", "textures/gui/case.png");
+    /**
+     * CASE_KEY is the key for every case; only the case item differs between screens.
+     */
+    private static final class_1799 REQUIRED_KEY_ITEM = new class_1799(ZAMItems.CASE_KEY);
+    private static final class_1799 REQUIRED_CASE_ITEM = new class_1799(ZAMItems.SPONGEBOB_CASE);
+
+    /**
+     * Keep this reward table equal to the one SpongebobCaseMenu passes to its base.
+     */
+    public SpongebobCaseScreen(SpongebobCaseMenu menu, class_1661 playerInventory, class_2561 title) {
+        super(menu, ZAMCaseRewards.SPONGEBOB_CASE, playerInventory, title, CUSTOM_TEXTURE, REQUIRED_KEY_ITEM, REQUIRED_CASE_ITEM);
+    }
+}

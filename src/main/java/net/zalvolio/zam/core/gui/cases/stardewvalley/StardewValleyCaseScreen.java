@@ -1,0 +1,30 @@
+package net.zalvolio.zam.core.gui.cases.stardewvalley;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.zalvolio.zam.api.casesystem.BaseLootBoxScreen;
+import net.zalvolio.zam.registry.ZAMCaseRewards;
+import net.zalvolio.zam.registry.ZAMItems;
+
+public class StardewValleyCaseScreen extends BaseLootBoxScreen<StardewValleyCaseMenu> {
+
+    /**
+     * Every other case screen loads this same texture file.
+     */
+    private static final class_2960 CUSTOM_TEXTURE = class_2960.method_60655("zam", "textures/gui/case.png");
+    /**
+     * CASE_KEY is the key for every case; only the case item differs between screens.
+     */
+    private static final class_1799 REQUIRED_KEY_ITEM = new class_1799(ZAMItems.CASE_KEY);
+    private static final class_1799 REQUIRED_CASE_ITEM = new class_1799(ZAMItems.STARDEW_VALLEY_CASE);
+
+    /**
+     * Keep this reward table equal to the one StardewValleyCaseMenu passes to its base, so both
+     * use one table.
+     */
+    public StardewValleyCaseScreen(StardewValleyCaseMenu menu, class_1661 playerInventory, class_2561 title) {
+        super(menu, ZAMCaseRewards.STARDEW_VALLEY_CASE, playerInventory, title, CUSTOM_TEXTURE, REQUIRED_KEY_ITEM, REQUIRED_CASE_ITEM);
+    }
+}

@@ -1,0 +1,70 @@
+package net.zalvolio.zam.mixin;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.class_1536;
+import net.minecraft.class_1542;
+import net.minecraft.class_1657;
+import net.minecraft.class_173;
+import net.minecraft.class_1799;
+import net.minecraft.class_181;
+import net.minecraft.class_3218;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
+import net.minecraft.class_8567;
+import net.zalvolio.zam.registry.ZAMEnchantments;
+import net.zalvolio.zam.util.enchants.EnchantmentUtil;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1536.class)
+public abstract class FishingHookSecondBiteMixin {
+
+    // Rolls the loot table a second time when the rod has Second Bite
+    @Inject(method = "method_6957(Lnet/minecraft/class_1799;)I", at = @At("RETURN"))
+    private void zam$secondBite(class_1799 rod, CallbackInfoReturnable<Integer> cir) {
+        class_1536 hook = (class_1536)(Object)this;
+        // Only runs when the hook's level is a class_3218.
+        if (!(hook.method_73183() instanceof class_3218 level)) return;
+
+        int durabilityLoss = cir.getReturnValue();
+        // A non-positive return means there was no catch to repeat.
+        if (durabilityLoss <= 0) return;
+
+        class_1657 player = hook.method_6947();
+        if (player == null) return;
+
+        int level2 = EnchantmentUtil.getLevel(level, rod, ZAMEnchantments.SECOND_BITE);
+        if (level2 <= 0) return;
+
+        // Without a loot table key there is nothing to roll again.
+        Optional<class_5321<class_52>> lootTableOpt = hook.method_5991();
+        if (lootTableOpt.isEmpty()) return;
+
+        class_52 table = level.method_8503()
+                .method_58576()
+                .method_58295(lootTableOpt.get());
+
+        // The parameters mirror the first roll: position, rod, hook, player and the player's luck.
+        class_8567 params = new class_8567.class_8568(level)
+                .method_51874(class_181.field_24424, hook.method_73189())
+                .method_51874(class_181.field_1229, rod)
+                .method_51874(class_181.field_1226, hook)
+                .method_51874(class_181.field_1230, player)
+                .method_51871(player.method_7292())
+                .method_51875(class_173.field_1176);
+
+        List<class_1799> secondRoll = table.method_51878(params);
+
+        for (class_1799 stack : secondRoll) {
+            // The extra drops spawn at the hook's position with no added motion.
+            level.method_8649(
+                    new class_1542(level, hook.method_23317(), hook.method_23318(), hook.method_23321(), stack)
+            );
+        }
+    }
+}
