@@ -1,0 +1,103 @@
+// Stand-in for Fabric Loader's start-up: reads fabric.mod.json, runs the mod's entrypoints, prints a summary.
+package net.fabricmc.loader.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_2378;
+
+public final class StandInHost {
+    private static JsonObject modJson;
+    private static boolean mainDone;
+    private static boolean clientDone;
+
+    private StandInHost() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Path datagenOut = null;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--datagen") && i + 1 < args.length) {
+                datagenOut = Path.of(args[++i]);
+            }
+        }
+        start();
+        if (datagenOut != null) {
+            runDatagen(datagenOut);
+        }
+        summary().forEach((name, count) -> System.out.println("  " + name + ": " + count));
+    }
+
+    /** Runs the main entrypoints, then the client ones, once per process, as Fabric does. */
+    public static synchronized void start() throws Exception {
+        if (!mainDone) {
+            mainDone = true;
+            for (Object entry : entrypoints("main")) {
+                ((ModInitializer) entry).onInitialize();
+            }
+        }
+        if (!clientDone) {
+            clientDone = true;
+            for (Object entry : entrypoints("client")) {
+                ((ClientModInitializer) entry).onInitializeClient();
+            }
+        }
+    }
+
+    /** Runs the data-generation entrypoints, writing the generated files under {@code output}. */
+    public static void runDatagen(Path output) throws Exception {
+        List<Object> entries = entrypoints("fabric-datagen");
+        if (!entries.isEmpty()) {
+            Class.forName("net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator")
+                .getMethod("run", List.class, Path.class).invoke(null, entries, output);
+            System.out.println("Data generation wrote to " + output.toAbsolutePath());
+        }
+    }
+
+    /** How many entries of each registry carry the mod's namespace. */
+    public static Map<String, Integer> summary() throws Exception {
+        String modId = modJson().get("id").getAsString();
+        Map<String, Integer> counts = new TreeMap<>();
+        for (Field field : Class.forName("net.minecraft.class_7923").getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof class_2378<?> registry) {
+                int n = (int) registry.method_10235().stream().filter(id -> id.method_12836().equals(modId)).count();
+                if (n > 0) {
+                    counts.put(registry.method_46765().method_29177().method_12832(), n);
+                }
+            }
+        }
+        return counts;
+    }
+
+    static synchronized JsonObject modJson() throws Exception {
+        if (modJson == null) {
+            try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
+                modJson = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        }
+        return modJson;
+    }
+
+    private static List<Object> entrypoints(String kind) throws Exception {
+        List<Object> result = new ArrayList<>();
+        JsonObject all = modJson().getAsJsonObject("entrypoints");
+        if (all != null && all.has(kind)) {
+            for (JsonElement name : all.getAsJsonArray(kind)) {
+                result.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+            }
+        }
+        return result;
+    }
+}
