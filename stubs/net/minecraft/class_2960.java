@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's Identifier (class_2960): a namespace and a path.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 public final class class_2960 implements Comparable<class_2960> {
+    /** CODEC: an id as its "namespace:path" string */
+    public static final Codec<class_2960> field_25139 = Codec.STRING.comapFlatMap(class_2960::validate, class_2960::toString).stable();
+
     private final String namespace;
     private final String path;
 
@@ -10,17 +16,44 @@ public final class class_2960 implements Comparable<class_2960> {
         this.path = path;
     }
 
+    /** of(namespace, path) */
     public static class_2960 method_60655(String namespace, String path) {
+        check(namespace, path);
         return new class_2960(namespace, path);
     }
 
+    /** of("namespace:path"); no namespace means "minecraft" */
     public static class_2960 method_60654(String id) {
         int colon = id.indexOf(':');
-        return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+        return colon < 0 ? method_60655("minecraft", id) : method_60655(id.substring(0, colon), id.substring(colon + 1));
     }
 
+    private static DataResult<class_2960> validate(String id) {
+        try {
+            return DataResult.success(method_60654(id));
+        } catch (IllegalArgumentException e) {
+            return DataResult.error(() -> "Not a valid resource location: " + id + " " + e.getMessage());
+        }
+    }
+
+    private static void check(String namespace, String path) {
+        for (int i = 0; i < namespace.length(); i++) {
+            char c = namespace.charAt(i);
+            if (!(c == '_' || c == '-' || c == '.' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'))) {
+                throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+            }
+        }
+        for (int i = 0; i < path.length(); i++) {
+            char c = path.charAt(i);
+            if (!(c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'))) {
+                throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+            }
+        }
+    }
+
+    /** ofVanilla */
     public static class_2960 method_60656(String path) {
-        return new class_2960("minecraft", path);
+        return method_60655("minecraft", path);
     }
 
     public String method_12836() {

@@ -50,6 +50,8 @@ public class ZAMLootTableProvider extends FabricBlockLootTableProvider {
         this.method_46025(ZAMBlocks.CRIMSON_DISCHOLDER);
         this.method_46025(ZAMBlocks.WARPED_DISCHOLDER);
         this.method_46025(ZAMBlocks.PALE_OAK_DISCHOLDER);
+        this.method_46025(ZAMBlocks.BAMBOO_DISCHOLDER);
+        this.method_46025(ZAMBlocks.MARINE_DISCHOLDER);
 
         // Aquamarine blocks
         this.method_46025(ZAMBlocks.AQUAMARINE_BLOCK);

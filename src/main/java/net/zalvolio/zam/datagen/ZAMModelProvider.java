@@ -168,13 +168,13 @@ public class ZAMModelProvider extends FabricModelProvider {
         itemModelGenerator.method_65442(ZAMItems.AQUAMARINE_AXE, class_4943.field_22939);
         itemModelGenerator.method_65442(ZAMItems.AQUAMARINE_HOE, class_4943.field_22939);
 
-        // All four armor pieces pass the same material, class_4915.field_56347 and false, so they
-        // stay consistent as a set. A new piece for this material should reuse the same three
-        // arguments; a different material needs its own ZAMArmorMaterials entry.
+        // All four armor pieces pass the same material and false, each with its own slot's trim
+        // prefix (helmet, chestplate, leggings, boots). A different material needs its own
+        // ZAMArmorMaterials entry.
         itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_HELMET, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56347, false);
-        itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_CHESTPLATE, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56347, false);
-        itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_LEGGINGS, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56347, false);
-        itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_BOOTS, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56347, false);
+        itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_CHESTPLATE, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56348, false);
+        itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_LEGGINGS, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56349, false);
+        itemModelGenerator.method_65429(ZAMItems.AQUAMARINE_BOOTS, ZAMArmorMaterials.AQUAMARINE, class_4915.field_56350, false);
 
         // The nautilus and horse armor are plain items, not wearable armor pieces. That is why
         // they use method_65442 rather than the armor call above.

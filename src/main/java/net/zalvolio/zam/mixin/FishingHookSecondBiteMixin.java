@@ -1,7 +1,6 @@
 package net.zalvolio.zam.mixin;
 
 import java.util.List;
-import java.util.Optional;
 
 import net.minecraft.class_1536;
 import net.minecraft.class_1542;
@@ -10,8 +9,8 @@ import net.minecraft.class_173;
 import net.minecraft.class_1799;
 import net.minecraft.class_181;
 import net.minecraft.class_3218;
+import net.minecraft.class_39;
 import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_8567;
 import net.zalvolio.zam.registry.ZAMEnchantments;
 import net.zalvolio.zam.util.enchants.EnchantmentUtil;
@@ -41,20 +40,16 @@ public abstract class FishingHookSecondBiteMixin {
         int level2 = EnchantmentUtil.getLevel(level, rod, ZAMEnchantments.SECOND_BITE);
         if (level2 <= 0) return;
 
-        // Without a loot table key there is nothing to roll again.
-        Optional<class_5321<class_52>> lootTableOpt = hook.method_5991();
-        if (lootTableOpt.isEmpty()) return;
-
+        // The game's fishing table, rolled again.
         class_52 table = level.method_8503()
                 .method_58576()
-                .method_58295(lootTableOpt.get());
+                .method_58295(class_39.field_353);
 
-        // The parameters mirror the first roll: position, rod, hook, player and the player's luck.
+        // The parameters mirror the game's fishing roll: position, rod, hook and the player's luck.
         class_8567 params = new class_8567.class_8568(level)
                 .method_51874(class_181.field_24424, hook.method_73189())
                 .method_51874(class_181.field_1229, rod)
                 .method_51874(class_181.field_1226, hook)
-                .method_51874(class_181.field_1230, player)
                 .method_51871(player.method_7292())
                 .method_51875(class_173.field_1176);
 

@@ -53,10 +53,15 @@ import net.zalvolio.zam.core.block.pinecone.DreamCatcherBlock;
 import net.zalvolio.zam.core.block.pinecone.FeatherOrnamentBlock;
 import net.zalvolio.zam.core.block.pinecone.FeatherWingBlock;
 import net.zalvolio.zam.core.block.pinecone.PineconeBlock;
+import net.zalvolio.zam.core.block.pinecone.PineconeItemBlock;
 import net.zalvolio.zam.core.block.pinecone.SoulCarvedPineconeBlock;
 import net.zalvolio.zam.core.block.pinecone.SuspiciousSnowBlock;
 import net.zalvolio.zam.core.block.recordrack.RecordRackBlock;
 import net.zalvolio.zam.core.block.scaffinity.ScaffinityBlock;
+import net.zalvolio.zam.core.block.trophy.CastleCrashersTrophyBlock;
+import net.zalvolio.zam.core.block.trophy.OmoriTrophyBlock;
+import net.zalvolio.zam.core.block.trophy.PokemonTrophyBlock;
+import net.zalvolio.zam.core.block.trophy.StardewTrophyBlock;
 
 /**
  * All blocks of the mod are created and registered as a side effect of initializing these static
@@ -172,6 +177,8 @@ public class ZAMBlocks {
             key -> new FeatherOrnamentBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.1F).method_22488().method_9634().method_9626(class_2498.field_28694).method_63500(key)));
     public static final class_2248 DREAM_CATCHER = registerBlock("dream_catcher",
             key -> new DreamCatcherBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.1F).method_22488().method_9634().method_9626(class_2498.field_28694).method_63500(key)));
+    public static final class_2248 PINECONE = registerBlockNoItem("pinecone",
+            key -> new PineconeItemBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9618().method_9634().method_22488().method_9626(class_2498.field_42766).method_63500(key)));
     public static final class_2248 PINECONE_BLOCK = registerBlock("pinecone_block",
             key -> new PineconeBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9629(2.0F, 3.0F).method_9626(class_2498.field_42766).method_63500(key)));
     /**
@@ -191,6 +198,16 @@ public class ZAMBlocks {
      */
     public static final class_2248 SUSPICIOUS_SNOW = registerBlock("suspicious_snow",
             key -> new SuspiciousSnowBlock(class_4970.class_2251.method_9630(class_2246.field_10491).method_9626(class_2498.field_11548).method_63500(key)));
+
+    /* TROPHIES */
+    public static final class_2248 CASTLE_CRASHERS_TROPHY = registerBlock("castle_crashers_trophy",
+            key -> new CastleCrashersTrophyBlock(class_4970.class_2251.method_9637().method_9629(1.5F, 6.0F).method_22488().method_63500(key)));
+    public static final class_2248 OMORI_TROPHY = registerBlock("omori_trophy",
+            key -> new OmoriTrophyBlock(class_4970.class_2251.method_9637().method_9629(1.5F, 6.0F).method_22488().method_63500(key)));
+    public static final class_2248 POKEMON_TROPHY = registerBlock("pokemon_trophy",
+            key -> new PokemonTrophyBlock(class_4970.class_2251.method_9637().method_9629(1.5F, 6.0F).method_22488().method_63500(key)));
+    public static final class_2248 STARDEW_TROPHY = registerBlock("stardew_trophy",
+            key -> new StardewTrophyBlock(class_4970.class_2251.method_9637().method_9629(1.5F, 6.0F).method_22488().method_63500(key)));
 
     /* SNOWDROP */
     public static final class_2248 SNOWDROP = registerBlock("snowdrop",

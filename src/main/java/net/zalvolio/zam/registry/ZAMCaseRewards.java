@@ -484,7 +484,7 @@ public class ZAMCaseRewards {
                     new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_LEOS_SONG), UNCOMMON),
                     new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_DEEP_WOODS), UNCOMMON),
                     new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_MOVIE_THEATER), UNCOMMON),
-                    new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_LEOS_SONG), UNCOMMON),
+                    new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_NIGHT_MARKET), UNCOMMON),
                     new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_PROFESSOR_SNAILS_RADIO), UNCOMMON),
                     new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_SUMMIT_CELEBRATION), UNCOMMON),
                     new RarityItem(new class_1799(ZAMItems.STARDEW_VALLEY_SPRING_1), RARE),

@@ -64,7 +64,7 @@ public class RecordRackBlock extends class_2383 implements class_2343 {
 	private static final class_265 SHAPE_NORTH = class_259.method_17786(method_9541(4.0, 0.0, 0.5, 12.0, 1.0, 15.5), new class_265[0]).method_1097();
 
 	private static final Map<class_2350, class_265> SHAPES =
-			(Map<class_2350, class_265>) class_156.method_654(new EnumMap<>(class_2350.class), map -> {
+			(Map<class_2350, class_265>) class_156.method_654(new EnumMap<class_2350, class_265>(class_2350.class), map -> {
 				// Each facing is the previous one turned a quarter: north, then east, south, west.
 				// Changing the north shape updates all four.
 				map.put(class_2350.field_11043, SHAPE_NORTH);

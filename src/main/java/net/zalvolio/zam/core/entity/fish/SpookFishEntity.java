@@ -79,7 +79,7 @@ public class SpookFishEntity extends class_1422 {
     }
 
     @Override
-    public class_1269 method_5688(class_1657 player, class_1268 hand) {
+    public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
         // Each feeding consumes one item on the server. Both sides return field_5812, so the click
         // is never passed on to super.
@@ -91,7 +91,7 @@ public class SpookFishEntity extends class_1422 {
             }
             return class_1269.field_5812;
         }
-        return super.method_5688(player, hand);
+        return super.method_5992(player, hand);
     }
 
     @Override

@@ -1,0 +1,23 @@
+// Stand-in for Fabric API's FabricRecipeProvider: runs the mod's recipe generator and writes its recipes under the mod's namespace.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import java.util.concurrent.CompletableFuture;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2446;
+import net.minecraft.class_2960;
+import net.minecraft.class_7225;
+
+public abstract class FabricRecipeProvider extends class_2446.class_10114 {
+    protected final FabricDataOutput output;
+
+    public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+        this.output = output;
+    }
+
+    /** Every recipe goes under the mod's namespace, whatever id the builder gave it. */
+    @Override
+    protected class_2960 recipeId(class_2960 id) {
+        return class_2960.method_60655(output.getModId(), id.method_12832());
+    }
+}

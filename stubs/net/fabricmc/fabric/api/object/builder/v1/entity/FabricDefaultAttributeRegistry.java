@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: registers the default attributes of a mod's living entity type.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_5132;
+import net.minecraft.class_5135;
+
+public final class FabricDefaultAttributeRegistry {
+    private FabricDefaultAttributeRegistry() {
+    }
+
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+        register(type, builder.method_26866());
+    }
+
+    public static void register(class_1299<? extends class_1309> type, class_5132 container) {
+        class_5135.put(type, container);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem (class_1743): an axe of a tool material, one to a stack with the material's durability.
+package net.minecraft;
+
+public class class_1743 extends class_1792 {
+    public class_1743(class_9886 material, float attackDamage, float attackSpeed, class_1793 settings) {
+        super(settings.method_7895(material.comp_2931()));
+    }
+}

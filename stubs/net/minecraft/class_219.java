@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's RandomChanceLootCondition (class_219): passes with a fixed chance.
+package net.minecraft;
+
+import com.google.gson.JsonObject;
+
+public final class class_219 implements class_5341 {
+    private final float chance;
+
+    private class_219(float chance) {
+        this.chance = chance;
+    }
+
+    public static class_5341.class_210 method_932(float chance) {
+        return () -> new class_219(chance);
+    }
+
+    @Override
+    public boolean test(class_47 context) {
+        return context.random().method_43057() < chance;
+    }
+
+    @Override
+    public JsonObject toJson() {
+        JsonObject json = new JsonObject();
+        json.addProperty("condition", "minecraft:random_chance");
+        json.addProperty("chance", chance);
+        return json;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's LockableContainerBlockEntity (class_2624): a block entity with slots and a named menu.
+package net.minecraft;
+
+public abstract class class_2624 extends class_2586 implements class_1263, class_3908 {
+    private class_2561 customName;
+
+    protected class_2624(class_2591<?> type, class_2338 pos, class_2680 state) {
+        super(type, pos, state);
+    }
+
+    protected abstract class_2561 method_17823();
+
+    protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
+
+    public void method_17488(class_2561 name) {
+        this.customName = name;
+    }
+
+    public class_2561 method_5476() {
+        return customName != null ? customName : method_17823();
+    }
+
+    @Override
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+        return method_5465(syncId, playerInventory);
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return field_11863 != null && field_11863.method_8321(field_11867) == this
+                && player.method_5707(field_11867.method_46558()) <= 64.0;
+    }
+}

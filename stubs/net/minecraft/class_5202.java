@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FeatureSize (class_5202): how wide a tree may be at each height.
+package net.minecraft;
+
+public abstract class class_5202 {
+    public abstract int method_27378(int height, int y);
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Particle (class_703): a position, velocity and age that ticks until its lifetime ends; drawn by nothing.
+package net.minecraft;
+
+public abstract class class_703 {
+    protected final class_638 field_3851;
+    protected double field_3874;
+    protected double field_3854;
+    protected double field_3871;
+    protected double field_3852;
+    protected double field_3869;
+    protected double field_3850;
+    protected int field_3866;
+    protected int field_3847;
+    protected float field_3844;
+    protected boolean field_3843;
+
+    protected class_703(class_638 world, double x, double y, double z) {
+        this.field_3851 = world;
+        this.field_3874 = x;
+        this.field_3854 = y;
+        this.field_3871 = z;
+        this.field_3847 = 20;
+    }
+
+    /** tick: ages the particle, lets gravity pull it and moves it; it dies at the end of its lifetime. */
+    public void method_3070() {
+        if (this.field_3866++ >= this.field_3847) {
+            this.method_3085();
+            return;
+        }
+        this.field_3869 -= 0.04 * this.field_3844;
+        this.field_3874 += this.field_3852;
+        this.field_3854 += this.field_3869;
+        this.field_3871 += this.field_3850;
+    }
+
+    /** markDead. */
+    public void method_3085() {
+        this.field_3843 = true;
+    }
+
+    /** isAlive. */
+    public boolean method_3086() {
+        return !this.field_3843;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's HangingSignBlock (class_7713): a sign hanging under a block, turned in sixteenths.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public class class_7713 extends class_2478 {
+    public static final class_2758 field_40302 = class_2741.field_12532;
+    public static final class_2746 field_40303 = class_2741.field_40341;
+
+    public class_7713(class_4719 type, class_4970.class_2251 settings) {
+        super(type, settings);
+        method_9590(method_9564().method_11657(field_40302, 0).method_11657(field_40303, false).method_11657(field_11491, false));
+    }
+
+    @Override
+    protected MapCodec<? extends class_7713> method_53969() {
+        return method_54094(settings -> new class_7713(method_24025(), settings));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_40302, field_40303, field_11491);
+    }
+
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new class_2625(class_2591.field_40330, pos, state);
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        return method_9564().method_11657(field_40302, rotationToward(context.method_8042()))
+                .method_11657(field_11491, inWater(context));
+    }
+
+    @Override
+    protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+        return method_20044(world, pos.method_10084(), class_2350.field_11033);
+    }
+}
