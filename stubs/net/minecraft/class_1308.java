@@ -46,10 +46,6 @@ public abstract class class_1308 extends class_1309 {
         return field_6206;
     }
 
-    public class_1355 method_66282() {
-        return field_6201;
-    }
-
     public class_1309 method_5968() {
         return target;
     }

@@ -45,11 +45,17 @@ public abstract class class_2446 {
         return inventoryChanged(class_5797.ingredient(tag));
     }
 
-    /** The "has the item in the inventory" unlock criterion. */
+    /** The "has the item (or an item of the tag) in the inventory" unlock criterion. */
     private static class_175<?> inventoryChanged(String ingredient) {
-        // Recipe files carry no criteria; the stand-in writes no recipe advancements.
-        return null;
+        return INVENTORY_CHANGED.method_53699(new HasItem(ingredient));
     }
+
+    /** The conditions of the inventory-changed trigger: an item id, or "#" and a tag id. */
+    record HasItem(String item) implements class_184 {
+    }
+
+    private static final class_179<HasItem> INVENTORY_CHANGED =
+        () -> com.mojang.serialization.Codec.STRING.xmap(HasItem::new, HasItem::item);
 
     // ---- single recipes ----
 

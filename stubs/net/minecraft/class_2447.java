@@ -57,11 +57,6 @@ public class class_2447 implements class_5797 {
         return this;
     }
 
-    public class_2447 method_10435(String group) {
-        this.group = group;
-        return this;
-    }
-
     @Override
     public class_1792 method_36441() {
         return output;

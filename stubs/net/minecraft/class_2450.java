@@ -37,11 +37,6 @@ public class class_2450 implements class_5797 {
         return this;
     }
 
-    public class_2450 method_10452(String group) {
-        this.group = group;
-        return this;
-    }
-
     @Override
     public class_1792 method_36441() {
         return output;

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 
 public class class_3225 {
     protected final class_3222 field_14008;
@@ -29,12 +30,29 @@ public class class_3225 {
         }
         class_2248 block = state.method_26204();
         class_2680 brokenState = block.method_9576(world, pos, state, field_14008);
-        world.method_8501(pos, class_2246.field_10124.method_9564());
-        block.method_9585(world, pos, brokenState);
+        if (world.method_8650(pos, false)) block.method_9585(world, pos, brokenState);
         if (!field_14008.method_68878()) {
-            class_2248.method_9511(brokenState, world, pos, blockEntity, field_14008, field_14008.method_6047().method_7972());
+            block.method_9556(world, field_14008, pos, brokenState, blockEntity, field_14008.method_6047().method_7972());
         }
         PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, field_14008, pos, brokenState, blockEntity);
         return true;
+    }
+
+    /** interactBlock: Fabric's UseBlockCallback, then the block's use with the item, its plain use, else the item's use on the block. */
+    public class_1269 method_14262(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hit) {
+        class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, world, hand, hit);
+        if (result != class_1269.field_5811) return result;
+        boolean skipBlock = player.method_5715() && !player.method_6047().method_7960();
+        if (!skipBlock) {
+            class_2680 state = world.method_8320(hit.method_17777());
+            result = state.method_55780(stack, world, player, hand, hit);
+            if (result.method_23665()) return result;
+            if (result == class_1269.field_52423 && hand == class_1268.field_5808) {
+                result = state.method_55781(world, player, hit);
+                if (result.method_23665()) return result;
+            }
+        }
+        if (stack.method_7960()) return class_1269.field_5811;
+        return stack.method_7909().method_7884(new class_1838(player, hand, hit));
     }
 }

@@ -58,14 +58,6 @@ public abstract class class_4647 {
         public class_2338 method_27388() {
             return center;
         }
-
-        public int method_27390() {
-            return foliageRadius;
-        }
-
-        public boolean method_27389() {
-            return giantTrunk;
-        }
     }
 
     public interface class_8179 {

@@ -14,20 +14,12 @@ public final class class_47 {
         return random;
     }
 
-    public class_8567 worldContext() {
-        return worldContext;
-    }
-
     public float method_302() {
         return worldContext.method_51866();
     }
 
     public <T> T method_35508(class_169<T> parameter) {
         return worldContext.method_51868(parameter);
-    }
-
-    public boolean method_300(class_169<?> parameter) {
-        return worldContext.method_51861(parameter);
     }
 
     /** The level of an enchantment on the tool of this roll (0 without a tool). */

@@ -29,10 +29,6 @@ public final class class_52 {
         return pools;
     }
 
-    public String type() {
-        return type;
-    }
-
     public ObjectArrayList<class_1799> method_51878(class_8567 parameters) {
         return method_60569(parameters, parameters.method_51863().field_9229);
     }
@@ -115,11 +111,6 @@ public final class class_52 {
 
         public class_53 method_334(class_176 type) {
             this.type = "minecraft:" + type;
-            return this;
-        }
-
-        public class_53 method_335(class_117.class_118 function) {
-            functions.add(function.method_515());
             return this;
         }
 

@@ -19,8 +19,4 @@ public final class class_5793 {
         }
         return builder;
     }
-
-    public static Stream<class_5794> method_33467() {
-        return BASE_BLOCKS_TO_FAMILIES.values().stream();
-    }
 }

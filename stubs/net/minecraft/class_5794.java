@@ -28,14 +28,6 @@ public class class_5794 {
         return variants.get(variant);
     }
 
-    public Optional<String> method_33475() {
-        return Optional.ofNullable(group);
-    }
-
-    public Optional<String> method_33476() {
-        return Optional.ofNullable(unlockCriterionName);
-    }
-
     public enum class_5796 {
         field_28526("button"),
         field_28527("chiseled"),

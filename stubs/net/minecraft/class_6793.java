@@ -15,10 +15,6 @@ public class class_6793 extends class_6797 {
         return new class_6793(count);
     }
 
-    public int count() {
-        return count;
-    }
-
     @Override
     public com.google.gson.JsonObject toJson() {
         com.google.gson.JsonObject json = typed("minecraft:count");

@@ -17,14 +17,6 @@ public class class_6795 extends class_6797 {
         return new class_6795(min, max);
     }
 
-    public class_5843 min() {
-        return min;
-    }
-
-    public class_5843 max() {
-        return max;
-    }
-
     @Override
     public com.google.gson.JsonObject toJson() {
         com.google.gson.JsonObject height = typed("minecraft:uniform");

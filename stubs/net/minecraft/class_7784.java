@@ -10,10 +10,6 @@ public class class_7784 {
         this.path = path;
     }
 
-    public Path method_45971() {
-        return path;
-    }
-
     public Path method_45972(class_7490 outputType) {
         return path.resolve(outputType.directory);
     }

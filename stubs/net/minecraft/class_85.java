@@ -69,8 +69,7 @@ public abstract class class_85 extends class_79 {
         String type = json.get("type").getAsString();
         String name = json.has("name") ? json.get("name").getAsString() : null;
         if (type.endsWith("item")) {
-            class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60654(name));
-            return new class_77(item, weight, quality, conditions, functions);
+            return new class_77(class_2960.method_60654(name), weight, quality, conditions, functions);
         }
         if (type.endsWith("tag")) {
             class_6862<class_1792> tag = class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(name));
@@ -109,11 +108,6 @@ public abstract class class_85 extends class_79 {
 
         public T method_438(class_117.class_118 function) {
             return method_511(function);
-        }
-
-        public T method_437(int weight) {
-            this.weight = weight;
-            return method_512();
         }
 
         protected List<class_117> method_439() {

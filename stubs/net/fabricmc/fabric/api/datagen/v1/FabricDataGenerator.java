@@ -35,10 +35,6 @@ public final class FabricDataGenerator {
         return modId;
     }
 
-    public CompletableFuture<class_7225.class_7874> getRegistries() {
-        return registries;
-    }
-
     public Pack createPack() {
         Pack pack = new Pack(new FabricDataOutput(modId, output, false));
         packs.add(pack);

@@ -17,8 +17,4 @@ public class FabricDataOutput extends class_7784 {
     public String getModId() {
         return modId;
     }
-
-    public boolean isStrictValidationEnabled() {
-        return strictValidation;
-    }
 }
