@@ -100,6 +100,17 @@ public abstract class class_1297 {
         }
     }
 
+    // --- saving (targets of the mod's EntityMixin) ---
+
+    /** saveSelfData: a removed entity is not saved; this stand-in has no fields of its own to write. */
+    public boolean method_5662(class_11372 view) {
+        return !method_31481();
+    }
+
+    /** readData: nothing of its own to read. */
+    public void method_5651(class_11368 view) {
+    }
+
     // --- position ---
 
     public double method_23317() {

@@ -23,6 +23,9 @@ public abstract class class_1309 extends class_1297 {
     public float field_6227;
     public float field_6250;
     private float movementSpeed;
+    private class_1268 activeHand;
+    private class_1799 activeStack = class_1799.field_8037;
+    private int itemUseTimeLeft;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -183,6 +186,32 @@ public abstract class class_1309 extends class_1297 {
         return method_6118(class_1304.field_6171);
     }
 
+    /** Starts using the stack in the hand: a food is eaten over 32 ticks. */
+    public void setCurrentHand(class_1268 hand) {
+        class_1799 stack = method_5998(hand);
+        if (stack.method_7960() || isUsingItem()) return;
+        activeHand = hand;
+        activeStack = stack;
+        itemUseTimeLeft = 32;
+    }
+
+    public boolean isUsingItem() {
+        return activeHand != null;
+    }
+
+    /** Counts the use down while the hand still holds the item; at 0 finishUsing runs and its result goes to the hand. */
+    private void tickActiveItemStack() {
+        if (activeHand == null) return;
+        class_1799 held = method_5998(activeHand);
+        if (held.method_7909() != activeStack.method_7909()) {
+            activeHand = null;
+        } else if (--itemUseTimeLeft <= 0 && !method_73183().method_8608()) {
+            class_1799 result = held.method_7909().method_7861(held, method_73183(), this);
+            if (result != held) method_6122(activeHand, result);
+            activeHand = null;
+        }
+    }
+
     public void method_6104(class_1268 hand) {
         method_23667(hand, false);
     }
@@ -229,6 +258,7 @@ public abstract class class_1309 extends class_1297 {
             }
             return;
         }
+        tickActiveItemStack();
         method_6007();
     }
 

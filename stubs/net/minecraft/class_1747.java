@@ -41,7 +41,17 @@ public class class_1747 extends class_1792 {
         return class_1269.field_5812;
     }
 
+    /** The block's placement state, or null when it cannot stand there or a living entity is in the way. */
     protected class_2680 method_7707(class_1750 context) {
-        return block.method_9605(context);
+        class_2680 state = block.method_9605(context);
+        class_1937 world = context.method_8045();
+        class_2338 pos = context.method_8037();
+        if (state == null || !state.method_26184(world, pos)) return null;
+        for (class_238 b : state.method_26220(world, pos).method_1090()) {
+            class_238 at = new class_238(b.field_1323 + pos.method_10263(), b.field_1322 + pos.method_10264(), b.field_1321 + pos.method_10260(),
+                    b.field_1320 + pos.method_10263(), b.field_1325 + pos.method_10264(), b.field_1324 + pos.method_10260());
+            if (!world.method_8390(class_1309.class, at, e -> !e.method_31481()).isEmpty()) return null;
+        }
+        return state;
     }
 }

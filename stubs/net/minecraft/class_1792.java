@@ -54,8 +54,11 @@ public class class_1792 implements class_1935 {
         return "item." + id.method_12836() + "." + id.method_12832();
     }
 
+    /** A food starts being eaten (finishUsing runs when its use time is over); anything else passes. */
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return class_1269.field_5811;
+        if (food == null) return class_1269.field_5811;
+        user.setCurrentHand(hand);
+        return class_1269.field_5812;
     }
 
     public class_1269 method_7884(class_1838 context) {

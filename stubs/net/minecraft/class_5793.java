@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 public final class class_5793 {
     private static final Map<class_2248, class_5794> BASE_BLOCKS_TO_FAMILIES = new LinkedHashMap<>();

@@ -5,4 +5,10 @@ public class class_746 extends class_1657 {
     public class_746(class_638 world) {
         super(world);
     }
+
+    /** tick (target of the mod's LocalPlayerLeapingMixin). */
+    @Override
+    public void method_5773() {
+        super.method_5773();
+    }
 }

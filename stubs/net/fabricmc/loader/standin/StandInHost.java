@@ -1,7 +1,6 @@
 // Stand-in for Fabric Loader's start-up: reads fabric.mod.json, runs the mod's entrypoints, prints a summary.
 package net.fabricmc.loader.standin;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,24 +11,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
-import java.util.stream.Stream;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
+import net.fabricmc.fabric.impl.datagen.GeneratedTagLoading;
 import net.fabricmc.fabric.impl.loot.LootTableLoading;
-import net.minecraft.class_2370;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_5455;
-import net.minecraft.class_6862;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 public final class StandInHost {
@@ -89,57 +81,8 @@ public final class StandInHost {
 
     /** Loads the tags and loot tables under a data-pack root (data/<namespace>/...). */
     static void loadData(Path root) throws Exception {
-        Map<class_5321<?>, Map<class_2960, JsonArray>> tagFiles = new LinkedHashMap<>();
-        Path data = root.resolve("data");
-        for (Field field : class_7924.class.getFields()) {
-            if (!(field.get(null) instanceof class_5321<?> registryKey) || !Files.isDirectory(data)) {
-                continue;
-            }
-            try (Stream<Path> namespaces = Files.list(data)) {
-                for (Path namespace : namespaces.toList()) {
-                    Path dir = namespace.resolve("tags").resolve(registryKey.method_29177().method_12832());
-                    if (!Files.isDirectory(dir)) {
-                        continue;
-                    }
-                    try (Stream<Path> files = Files.walk(dir)) {
-                        for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
-                            String path = dir.relativize(file).toString().replace('\\', '/').replaceAll("\\.json$", "");
-                            JsonArray values = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values");
-                            tagFiles.computeIfAbsent(registryKey, k -> new LinkedHashMap<>())
-                                .put(class_2960.method_60655(namespace.getFileName().toString(), path), values);
-                        }
-                    }
-                }
-            }
-        }
-        tagFiles.forEach((registryKey, tags) -> bindTags(registryKey, tags));
+        GeneratedTagLoading.loadFolder(root);
         LootTableLoading.loadFolder(root, LootTableSource.MOD);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void bindTags(class_5321<?> registryKey, Map<class_2960, JsonArray> tags) {
-        class_2370 registry = (class_2370) class_5455.standIn().method_30530((class_5321) registryKey);
-        for (class_2960 tagId : tags.keySet()) {
-            registry.bindTag(class_6862.method_40092((class_5321) registryKey, tagId), resolve(registry, tags, tagId, new HashSet<>()));
-        }
-    }
-
-    // The entries of a tag: listed ids that the registry holds, and the entries of nested tags.
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static List<class_6880<?>> resolve(class_2370 registry, Map<class_2960, JsonArray> tags, class_2960 tagId, Set<class_2960> seen) {
-        List<class_6880<?>> entries = new ArrayList<>();
-        if (!seen.add(tagId) || !tags.containsKey(tagId)) {
-            return entries;
-        }
-        for (JsonElement value : tags.get(tagId)) {
-            String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-            if (id.startsWith("#")) {
-                entries.addAll(resolve(registry, tags, class_2960.method_60654(id.substring(1)), seen));
-            } else if (registry.method_63535(class_2960.method_60654(id)) != null) {
-                entries.add(registry.referenceFor(class_5321.method_29179(registry.method_46765(), class_2960.method_60654(id))));
-            }
-        }
-        return entries;
     }
 
     /** How many entries of each registry carry the mod's namespace. */

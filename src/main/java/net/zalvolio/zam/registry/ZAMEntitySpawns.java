@@ -19,7 +19,7 @@ public class ZAMEntitySpawns {
                         class_1972.field_9408,
                         class_1972.field_9441
                 ),
-                class_1311.field_6300,
+                class_1311.field_24460,
                 ZAMEntities.GUPPER,
                 50,
                 5,

@@ -36,7 +36,7 @@ public final class FabricDataGenerator {
     }
 
     public Pack createPack() {
-        Pack pack = new Pack(new FabricDataOutput(modId, output, false));
+        Pack pack = new Pack(new FabricDataOutput(modId, output));
         packs.add(pack);
         return pack;
     }
@@ -81,7 +81,7 @@ public final class FabricDataGenerator {
         }
         if (!dynamicWritten) {
             // No provider of the mod writes the bootstrapped entries, so they are written here.
-            FabricDynamicRegistryProvider.writeAll(new FabricDataOutput(modId, output, false), writer,
+            FabricDynamicRegistryProvider.writeAll(new FabricDataOutput(modId, output), writer,
                 registryBuilder.registryKeys(), lookup, modId);
         }
     }

@@ -6,12 +6,10 @@ import net.minecraft.class_7784;
 
 public class FabricDataOutput extends class_7784 {
     private final String modId;
-    private final boolean strictValidation;
 
-    public FabricDataOutput(String modId, Path path, boolean strictValidation) {
+    public FabricDataOutput(String modId, Path path) {
         super(path);
         this.modId = modId;
-        this.strictValidation = strictValidation;
     }
 
     public String getModId() {

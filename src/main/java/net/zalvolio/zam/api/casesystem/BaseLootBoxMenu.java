@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -40,16 +39,13 @@ public class BaseLootBoxMenu<T extends BaseLootBoxMenu<T>> extends class_1703 {
     public static final int REWARDS_X = 8;
     public static final int REWARDS_Y = 18;
 
-    // Case items live in one package; a stack of one of them in either hand is what opened the menu.
-    private static final String CASE_ITEM_PACKAGE = "net.zalvolio.zam.core.item.cases";
-
     private final CaseEntry caseEntry;
     private final int rows;
     private final List<class_1792> rewardItems = new ArrayList<>();
     private final int[] firstReward;
     private final class_3913 collected;
-    private final class_1799 openedWith;
-    private final class_1792 caseItem;
+    private class_1799 openedWith = class_1799.field_8037;
+    private class_1792 caseItem;
 
     public BaseLootBoxMenu(class_3917<T> type, int syncId, class_1661 playerInventory, CaseEntry caseEntry, class_1657 player) {
         super(type, syncId);
@@ -90,19 +86,24 @@ public class BaseLootBoxMenu<T extends BaseLootBoxMenu<T>> extends class_1703 {
 
         this.collected = new class_3919(rewardItems.size());
         if (player != null) {
-            this.openedWith = openingStack(player);
-            this.caseItem = openedWith.method_7960() ? null : openedWith.method_7909();
             MinecraftServer server = player.method_73183().method_8503();
             if (server != null) {
                 for (int i = 0; i < rewardItems.size(); i++) {
                     collected.method_17391(i, ZAMSavedData.isCollected(server, player, rewardItems.get(i)) ? 1 : 0);
                 }
             }
-        } else {
-            this.openedWith = class_1799.field_8037;
-            this.caseItem = null;
         }
         this.method_17360(collected);
+    }
+
+    /**
+     * The case item that opens this menu hands over the stack it was used with; without one the
+     * open button does nothing.
+     */
+    public BaseLootBoxMenu<T> openedWith(class_1799 stack) {
+        this.openedWith = stack;
+        this.caseItem = stack.method_7909();
+        return this;
     }
 
     public CaseEntry getCaseEntry() {
@@ -216,21 +217,6 @@ public class BaseLootBoxMenu<T extends BaseLootBoxMenu<T>> extends class_1703 {
             if (!stack.method_7960() && stack.method_31574(item)) return i;
         }
         return -1;
-    }
-
-    /**
-     * The case item's use opens the menu, so the hand holding a case item is the one used; the
-     * main hand is tried first, as the game does. Empty when neither hand holds one, and then
-     * the open button does nothing.
-     */
-    private static class_1799 openingStack(class_1657 player) {
-        for (class_1268 hand : class_1268.values()) {
-            class_1799 stack = player.method_5998(hand);
-            if (!stack.method_7960() && stack.method_7909().getClass().getPackageName().equals(CASE_ITEM_PACKAGE)) {
-                return stack;
-            }
-        }
-        return class_1799.field_8037;
     }
 
     private static class_3414 rewardSound(Rarity rarity) {

@@ -48,23 +48,22 @@ public class TripleBiteFoodItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 level, class_1309 entity) {
         // From 3 uses, a bite stores 2 and updates the model. At 1, the count drops to 0: both
-        // components are cleared and one item is removed, so the next item starts again from the
-        // default 3.
+        // components are cleared and the parent removes one item, so the next item starts again
+        // from the default 3.
         int uses = stack.method_58695(ZAMComponents.CONSUMABLE_USES, 3);
         uses--;
 
         if (uses <= 0) {
             stack.method_57381(ZAMComponents.CONSUMABLE_USES);
             stack.method_57381(class_9334.field_49637);
-            stack.method_7934(1);
         } else {
             stack.method_57379(ZAMComponents.CONSUMABLE_USES, uses);
             stack.method_57379(class_9334.field_49637, cmd(uses));
         }
 
-        // The parent sees the stack after the count change. Its return value is ignored and this
-        // stack is returned.
-        super.method_7861(stack, level, entity);
+        // The parent eats a bite and removes one item: from a copy on the first two bites, from
+        // this stack on the last. Its return value is ignored and this stack is returned.
+        super.method_7861(uses <= 0 ? stack : stack.method_7972(), level, entity);
         return stack;
     }
 

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_2405;
-import net.minecraft.class_52;
-import net.minecraft.class_5321;
 import net.minecraft.class_7225;
 import net.minecraft.class_7403;
 import net.minecraft.class_7784;

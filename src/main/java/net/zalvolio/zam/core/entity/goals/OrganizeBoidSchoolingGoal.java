@@ -40,10 +40,10 @@ public class OrganizeBoidSchoolingGoal extends class_1352 {
         if (nextStartTick-- > 0) return false;
         nextStartTick = nextStartTick();
 
-        // Gather nearby fish that aren't dancing
+        // Gather nearby fish that aren't dancing, this one included so it can join the leader
         List<GupperEntity> nearby = fish.method_73183().method_8390(GupperEntity.class,
                 fish.method_5829().method_1014(8.0),
-                e -> e != fish && !e.isDancing());
+                e -> !e.isDancing());
 
         // Pick any fish that can be followed, otherwise this fish leads
         GupperEntity leader = nearby.stream()

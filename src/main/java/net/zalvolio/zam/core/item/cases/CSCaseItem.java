@@ -27,7 +27,7 @@ public class CSCaseItem extends class_1792 {
     public class_1269 method_7836(class_1937 level, class_1657 player, class_1268 hand) {
         if (!level.method_8608()) {
             player.method_17355(new class_747(
-                    CSCaseMenu::new,  // Factory for creating the menu
+                    (id, inv, p) -> new CSCaseMenu(id, inv, p).openedWith(p.method_5998(hand)),  // Factory for creating the menu
                     class_2561.method_43471("menu.cs_case")  // Title of the menu (using translation key)
             ));
         }

@@ -28,7 +28,7 @@ public class DeltaruneCaseItem extends class_1792 {
     public class_1269 method_7836(class_1937 level, class_1657 player, class_1268 hand) {
         if (!level.method_8608()) {
             player.method_17355(new class_747(
-                    DeltaruneCaseMenu::new,
+                    (id, inv, p) -> new DeltaruneCaseMenu(id, inv, p).openedWith(p.method_5998(hand)),
                     class_2561.method_43471("menu.deltarune_case")
             ));
         }

@@ -26,7 +26,7 @@ public class RockersCaseItem extends class_1792 {
     @Override
     public class_1269 method_7836(class_1937 level, class_1657 player, class_1268 hand) {
         if (!level.method_8608()) {
-            player.method_17355(new class_747(RockersCaseMenu::new, class_2561.method_43471("menu.rockers_case")));
+            player.method_17355(new class_747((id, inv, p) -> new RockersCaseMenu(id, inv, p).openedWith(p.method_5998(hand)), class_2561.method_43471("menu.rockers_case")));
         }
         return class_1269.field_5812;
     }

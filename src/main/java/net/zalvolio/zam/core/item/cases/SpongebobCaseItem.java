@@ -25,7 +25,7 @@ public class SpongebobCaseItem extends class_1792 {
     public class_1269 method_7836(class_1937 level, class_1657 player, class_1268 hand) {
         // The menu is opened only when the level is not client-side, so one use opens it once.
         if (!level.method_8608()) {
-            player.method_17355(new class_747(SpongebobCaseMenu::new, class_2561.method_43471("menu.spongebob_case")));
+            player.method_17355(new class_747((id, inv, p) -> new SpongebobCaseMenu(id, inv, p).openedWith(p.method_5998(hand)), class_2561.method_43471("menu.spongebob_case")));
         }
         // Success is returned on both sides, so the use counts as handled either way.
         return class_1269.field_5812;

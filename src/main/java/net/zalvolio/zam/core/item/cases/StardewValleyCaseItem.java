@@ -27,7 +27,7 @@ public class StardewValleyCaseItem extends class_1792 {
         // The menu opens only when the level is not client-side, so each use opens it a single
         // time.
         if (!level.method_8608()) {
-            player.method_17355(new class_747(StardewValleyCaseMenu::new, class_2561.method_43471("menu.stardew_valley_case")));
+            player.method_17355(new class_747((id, inv, p) -> new StardewValleyCaseMenu(id, inv, p).openedWith(p.method_5998(hand)), class_2561.method_43471("menu.stardew_valley_case")));
         }
         // Success is returned whether or not the menu was opened here.
         return class_1269.field_5812;
