@@ -5,6 +5,16 @@ import java.util.List;
 import java.util.Optional;
 
 public record class_1887(class_2561 description, class_9427 definition, class_6885<class_1887> exclusiveSet) {
+    /** The game's JSON form: the definition's fields sit beside the description. */
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.add("description", net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider.encodeValue(description));
+        net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider.encodeValue(definition).getAsJsonObject().entrySet().forEach(e -> json.add(e.getKey(), e.getValue()));
+        if (exclusiveSet != null) {
+            json.add("exclusive_set", net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider.encodeValue(exclusiveSet));
+        }
+        return json;
+    }
 
     public static class_9426 method_58440(int base) {
         return new class_9426(base, 0);

@@ -12,6 +12,13 @@ public class class_3798 extends class_3825 {
         return tag;
     }
 
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("predicate_type", "minecraft:tag_match");
+        json.addProperty("tag", tag.comp_327().toString());
+        return json;
+    }
+
     @Override
     public boolean method_16768(class_2680 state, class_5819 random) {
         return state.method_26164(tag);

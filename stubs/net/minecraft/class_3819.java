@@ -12,6 +12,13 @@ public class class_3819 extends class_3825 {
         return block;
     }
 
+    public com.google.gson.JsonObject toJson() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("predicate_type", "minecraft:block_match");
+        json.addProperty("block", String.valueOf(class_7923.field_41175.method_10221(block)));
+        return json;
+    }
+
     @Override
     public boolean method_16768(class_2680 state, class_5819 random) {
         return state.method_27852(block);

@@ -15,4 +15,8 @@ public enum class_9274 {
         this.id = id;
     }
 
+    public com.google.gson.JsonPrimitive toJson() {
+        return new com.google.gson.JsonPrimitive(id);
+    }
+
 }

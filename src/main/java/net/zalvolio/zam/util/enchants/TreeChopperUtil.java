@@ -28,12 +28,15 @@ public final class TreeChopperUtil {
      */
     private static final int MAX_BLOCKS = 128;
 
+    /** Set while this handler breaks the extra blocks, whose own break events must not start another fill. */
+    private static boolean breaking;
+
     public static void init() {
         PlayerBlockBreakEvents.AFTER.register(TreeChopperUtil::onBlockBreak);
     }
 
     private static void onBlockBreak(class_1937 level, class_1657 player, class_2338 origin, class_2680 originState, class_2586 blockEntity) {
-        if (level.method_8608()) return;
+        if (breaking || level.method_8608()) return;
 
         if (!(player instanceof class_3222 serverPlayer)) return;
 
@@ -75,10 +78,15 @@ public final class TreeChopperUtil {
 
         // Origin is skipped because PlayerBlockBreakEvents.AFTER runs after it has already been
         // broken.
-        for (class_2338 pos : visited) {
-            if (pos.equals(origin)) continue;
+        breaking = true;
+        try {
+            for (class_2338 pos : visited) {
+                if (pos.equals(origin)) continue;
 
-            serverPlayer.field_13974.method_14266(pos);
+                serverPlayer.field_13974.method_14266(pos);
+            }
+        } finally {
+            breaking = false;
         }
     }
 

@@ -25,12 +25,15 @@ public final class VeinMinerUtil {
      */
     private static final int MAX_BLOCKS = 64;
 
+    /** Set while this handler breaks the extra blocks, whose own break events must not start another fill. */
+    private static boolean breaking;
+
     public static void init() {
         PlayerBlockBreakEvents.AFTER.register(VeinMinerUtil::onBlockBreak);
     }
 
     private static void onBlockBreak(class_1937 level, class_1657 player, class_2338 origin, class_2680 state, class_2586 blockEntity) {
-        if (level.method_8608()) return;
+        if (breaking || level.method_8608()) return;
 
         if (!(player instanceof class_3222 serverPlayer)) return;
 
@@ -72,12 +75,17 @@ public final class VeinMinerUtil {
         }
 
         // HashSet iteration means blocks break in no fixed order.
-        for (class_2338 pos : visited) {
-            if (pos.equals(origin)) continue;
-            // Positions for which method_22347 holds when the break loop reaches them are skipped.
-            if (level.method_22347(pos)) continue;
+        breaking = true;
+        try {
+            for (class_2338 pos : visited) {
+                if (pos.equals(origin)) continue;
+                // Positions for which method_22347 holds when the break loop reaches them are skipped.
+                if (level.method_22347(pos)) continue;
 
-            serverPlayer.field_13974.method_14266(pos);
+                serverPlayer.field_13974.method_14266(pos);
+            }
+        } finally {
+            breaking = false;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.JsonOps;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -23,15 +24,18 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2405;
+import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
+import net.minecraft.class_6885;
 import net.minecraft.class_7225;
 import net.minecraft.class_7403;
 import net.minecraft.class_7784;
 import net.minecraft.class_7923;
+import net.minecraft.class_8824;
 
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
     private final FabricDataOutput output;
@@ -90,8 +94,12 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         if (value instanceof Boolean bool) {
             return new JsonPrimitive(bool);
         }
+        if (value instanceof class_2561 text) {
+            return class_8824.field_46597.encodeStart(JsonOps.INSTANCE, text).getOrThrow();
+        }
         if (value instanceof Enum<?> e) {
-            return new JsonPrimitive(e.name().toLowerCase());
+            JsonElement own = ownJson(value);
+            return own != null ? own : new JsonPrimitive(e.name().toLowerCase());
         }
         if (value instanceof class_2960 || value instanceof class_6862<?>) {
             return new JsonPrimitive(value instanceof class_6862<?> tag ? "#" + tag.comp_327() : value.toString());
@@ -102,6 +110,12 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         if (value instanceof class_6880<?> entry) {
             Optional<? extends class_5321<?>> key = entry.method_40230();
             return key.isPresent() ? new JsonPrimitive(key.get().method_29177().toString()) : encode(entry.comp_349(), seen);
+        }
+        if (value instanceof class_6885<?> set) {
+            if (set.method_40248().isPresent()) {
+                return new JsonPrimitive("#" + set.method_40248().get().comp_327());
+            }
+            return set.method_40247() == 1 ? encode(set.method_40240(0), seen) : encode(set.method_40239().toList(), seen);
         }
         if (value instanceof class_2248 block) {
             return new JsonPrimitive(String.valueOf(class_7923.field_41175.method_10221(block)));
@@ -145,22 +159,16 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
         if (seen.put(value, Boolean.TRUE) != null) {
             return new JsonPrimitive(value.toString());
         }
-        try {
-            Method toJson = value.getClass().getMethod("toJson");
-            if (JsonElement.class.isAssignableFrom(toJson.getReturnType())) {
-                return (JsonElement) toJson.invoke(value);
-            }
-        } catch (NoSuchMethodException ignored) {
-            // no JSON form of its own
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        JsonElement own = ownJson(value);
+        if (own != null) {
+            return own;
         }
         JsonObject json = new JsonObject();
         try {
             if (value.getClass().isRecord()) {
                 for (RecordComponent component : value.getClass().getRecordComponents()) {
                     component.getAccessor().setAccessible(true);
-                    json.add(component.getName(), encode(component.getAccessor().invoke(value), seen));
+                    put(json, component.getName(), encode(component.getAccessor().invoke(value), seen));
                 }
                 return json;
             }
@@ -177,12 +185,31 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             }
             for (Field field : fields) {
                 field.setAccessible(true);
-                json.add(field.getName(), encode(field.get(value), seen));
+                put(json, field.getName(), encode(field.get(value), seen));
             }
         } catch (ReflectiveOperationException | RuntimeException e) {
             return new JsonPrimitive(value.toString());
         }
         return json;
+    }
+
+    /** The value's own JSON form (a toJson method), or null. */
+    private static JsonElement ownJson(Object value) {
+        try {
+            Method toJson = value.getClass().getMethod("toJson");
+            return JsonElement.class.isAssignableFrom(toJson.getReturnType()) ? (JsonElement) toJson.invoke(value) : null;
+        } catch (NoSuchMethodException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A field under the game's snake_case name; an absent optional value is left out, as the codecs do. */
+    private static void put(JsonObject json, String name, JsonElement value) {
+        if (!value.isJsonNull()) {
+            json.add(name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), value);
+        }
     }
 
     @Override
