@@ -27,7 +27,7 @@ public class class_1536 extends class_1676 {
     }
 
     /**
-     * Reels in: a hooked entity is pulled toward the player (rod damage 5 for an item entity, 3
+     * Reels in: a hooked entity is pulled toward the player (rod damage 3 for an item entity, 5
      * otherwise); with nothing hooked there is no damage. The bobber is removed either way.
      */
     public int method_6957(class_1799 usedItem) {
