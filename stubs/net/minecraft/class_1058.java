@@ -8,11 +8,6 @@ public final class class_1058 {
         this.id = id;
     }
 
-    /** The atlas and texture this sprite stands for. */
-    public class_4730 id() {
-        return this.id;
-    }
-
     @Override
     public String toString() {
         return "Sprite[" + this.id + "]";

@@ -24,8 +24,4 @@ public final class class_10741<T extends class_18> {
     public Supplier<T> constructor() {
         return constructor;
     }
-
-    public Codec<T> codec() {
-        return codec;
-    }
 }

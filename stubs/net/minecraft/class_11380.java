@@ -42,10 +42,6 @@ public class class_11380<E, T> {
         return this;
     }
 
-    public List<String> values() {
-        return values;
-    }
-
     public JsonObject toJson() {
         JsonObject json = new JsonObject();
         JsonArray array = new JsonArray();

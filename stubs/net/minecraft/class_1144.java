@@ -60,9 +60,4 @@ public class class_1144 {
     public List<class_1113> played() {
         return Collections.unmodifiableList(this.played);
     }
-
-    /** Every sound stopped so far, in order. */
-    public List<class_1113> stopped() {
-        return Collections.unmodifiableList(this.stopped);
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 import org.joml.Matrix4f;
@@ -22,11 +21,6 @@ public class class_11659 {
         model.method_2819(state);
         this.submissions.add(new Submission(model, state, new Matrix4f(matrices.method_23760().method_23761()), layer, light, overlay,
                 tintColor, sprite, outlineColor, crumblingOverlay));
-    }
-
-    /** What was submitted so far, in order. */
-    public List<Submission> submissions() {
-        return Collections.unmodifiableList(this.submissions);
     }
 
     /** One recorded model submission; the pose is a copy taken at submission time. */

@@ -12,9 +12,5 @@ public final class class_11683 {
         public class_11792(int progress) {
             this.progress = progress;
         }
-
-        public int progress() {
-            return this.progress;
-        }
     }
 }

@@ -7,12 +7,4 @@ public class class_1266 {
     public class_1266(long timeOfDay) {
         this.localDifficulty = 1.5F + Math.min(1.0F, Math.max(0.0F, (timeOfDay - 72000.0F) / 1440000.0F)) * 0.25F;
     }
-
-    public float method_5457() {
-        return localDifficulty;
-    }
-
-    public float method_5458() {
-        return localDifficulty < 2.0F ? 0.0F : localDifficulty > 4.0F ? 1.0F : (localDifficulty - 2.0F) / 2.0F;
-    }
 }

@@ -43,18 +43,6 @@ public class class_1293 {
         return amplifier;
     }
 
-    public boolean method_5591() {
-        return ambient;
-    }
-
-    public boolean method_5581() {
-        return showParticles;
-    }
-
-    public boolean method_5592() {
-        return showIcon;
-    }
-
     /** Takes over a stronger or longer instance of the same effect; true when something changed. */
     public boolean method_5590(class_1293 that) {
         boolean changed = false;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity (class_1297): a thing in a world with position, velocity, rotation, tracked data, air and a tick.
 package net.minecraft;
 
-import java.util.Optional;
 import java.util.UUID;
 
 public abstract class class_1297 {
@@ -67,22 +66,10 @@ public abstract class class_1297 {
         return field_5974;
     }
 
-    public class_2945 method_5841() {
-        return field_6011;
-    }
-
     // --- name ---
-
-    public class_2561 method_5797() {
-        return customName;
-    }
 
     public void method_5665(class_2561 name) {
         this.customName = name;
-    }
-
-    public boolean method_16914() {
-        return customName != null;
     }
 
     /** The custom name, else the type's name. */
@@ -234,10 +221,6 @@ public abstract class class_1297 {
 
     public void method_45319(class_243 push) {
         this.velocity = velocity.method_1019(push);
-    }
-
-    public void method_5762(double x, double y, double z) {
-        this.velocity = velocity.method_1031(x, y, z);
     }
 
     /** Turns a movement input into velocity along the entity's yaw, as the game does. */
@@ -417,10 +400,5 @@ public abstract class class_1297 {
         if (sound != null && world != null) {
             world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch);
         }
-    }
-
-    /** The type's loot table, entities/&lt;id&gt;, when the type was built with a key. */
-    public Optional<class_5321<class_52>> method_5991() {
-        return type.method_16351();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EntityType (class_1299): a factory, spawn group and size for one kind of entity, built by its Builder.
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = vanilla("player",
             class_1300.<class_1657>method_5903((type, world) -> null, class_1311.field_17715).method_17687(0.6F, 1.8F));
@@ -68,21 +66,6 @@ public class class_1299<T extends class_1297> {
 
     public float method_17686() {
         return height;
-    }
-
-    public int method_18387() {
-        return maxTrackingRange;
-    }
-
-    public int method_18388() {
-        return trackingTickInterval;
-    }
-
-    public Optional<class_5321<class_52>> method_16351() {
-        if (key == null) return Optional.empty();
-        class_2960 id = key.method_29177();
-        return Optional.of(class_5321.method_29179(class_7924.field_50079,
-                class_2960.method_60655(id.method_12836(), "entities/" + id.method_12832())));
     }
 
     @Override

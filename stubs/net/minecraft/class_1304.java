@@ -21,9 +21,4 @@ public enum class_1304 {
     public int method_5927() {
         return entityIndex;
     }
-
-    /** True for the armor slots (feet, legs, chest, head). */
-    public boolean method_46643() {
-        return !hand;
-    }
 }

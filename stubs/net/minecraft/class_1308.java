@@ -42,10 +42,6 @@ public abstract class class_1308 extends class_1309 {
         return field_6207;
     }
 
-    public class_1333 method_5988() {
-        return field_6206;
-    }
-
     public class_1309 method_5968() {
         return target;
     }
@@ -56,11 +52,6 @@ public abstract class class_1308 extends class_1309 {
 
     public void method_5941(class_7 nodeType, float penalty) {
         pathfindingPenalties.put(nodeType, penalty);
-    }
-
-    public float method_5944(class_7 nodeType) {
-        Float penalty = pathfindingPenalties.get(nodeType);
-        return penalty != null ? penalty : nodeType.defaultPenalty();
     }
 
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData) {

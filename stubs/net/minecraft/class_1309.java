@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (class_1309): an entity with health, attributes, status effects, equipment, hands and movement physics.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -146,10 +144,6 @@ public abstract class class_1309 extends class_1297 {
         return activeEffects.get(effect.comp_349());
     }
 
-    public Collection<class_1293> method_6026() {
-        return Collections.unmodifiableCollection(activeEffects.values());
-    }
-
     private void tickStatusEffects() {
         if (!(method_73183() instanceof class_3218 world)) return;
         for (class_1291 type : activeEffects.keySet().toArray(new class_1291[0])) {
@@ -180,10 +174,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_6047() {
         return method_6118(class_1304.field_6173);
-    }
-
-    public class_1799 method_6079() {
-        return method_6118(class_1304.field_6171);
     }
 
     /** Starts using the stack in the hand: a food is eaten over 32 ticks. */

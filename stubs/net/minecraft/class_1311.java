@@ -14,12 +14,4 @@ public enum class_1311 {
         this.name = name;
         this.capacity = capacity;
     }
-
-    public String method_6133() {
-        return name;
-    }
-
-    public int method_6134() {
-        return capacity;
-    }
 }

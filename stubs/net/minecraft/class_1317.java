@@ -24,12 +24,6 @@ public final class class_1317 {
         return entry == null ? null : entry.location;
     }
 
-    /** The type's heightmap, or null when the type has no rule. */
-    public static class_2902.class_2903 method_20639(class_1299<?> type) {
-        Entry entry = RESTRICTIONS.get(type);
-        return entry == null ? null : entry.heightmapType;
-    }
-
     /** The type's predicate decides; a type with no rule may spawn anywhere. */
     @SuppressWarnings("unchecked")
     public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 reason,

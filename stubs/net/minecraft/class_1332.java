@@ -8,9 +8,4 @@ public class class_1332 extends class_1333 {
         super(entity);
         this.yawAdjustThreshold = yawAdjustThreshold;
     }
-
-    @Override
-    public void method_6230(double x, double y, double z, float maxYawChange, float maxPitchChange) {
-        super.method_6230(x, y, z, Math.min(maxYawChange, yawAdjustThreshold), maxPitchChange);
-    }
 }

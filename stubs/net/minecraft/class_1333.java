@@ -11,16 +11,6 @@ public class class_1333 {
         this.field_6241 = entity;
     }
 
-    public void method_6230(double x, double y, double z, float maxYawChange, float maxPitchChange) {
-        this.target = new class_243(x, y, z);
-        this.field_6242 = maxYawChange;
-        this.field_6239 = maxPitchChange;
-    }
-
-    public boolean method_38970() {
-        return target != null;
-    }
-
     public void method_6231() {
         if (target == null) return;
         double dx = target.field_1352 - field_6241.method_23317();

@@ -21,14 +21,6 @@ public class class_1335 {
         this.moving = true;
     }
 
-    public boolean method_6241() {
-        return moving;
-    }
-
-    public double method_6242() {
-        return field_6372;
-    }
-
     /** Turns toward the wanted point and sets the forward input from the speed and the mob's movement speed. */
     public void method_6240() {
         if (!moving) {

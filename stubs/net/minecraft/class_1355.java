@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -43,14 +42,6 @@ public class class_1355 {
                 entry.goal.method_6268();
             }
         }
-    }
-
-    public List<class_1352> method_35115() {
-        List<class_1352> running = new ArrayList<>();
-        for (Entry entry : goals) {
-            if (entry.running) running.add(entry.goal);
-        }
-        return Collections.unmodifiableList(running);
     }
 
     private boolean canReplaceAll(Entry entry) {

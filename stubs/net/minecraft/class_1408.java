@@ -30,10 +30,6 @@ public class class_1408 {
         target = null;
     }
 
-    public class_243 method_6355() {
-        return target;
-    }
-
     /** Arrived within one block, or made no progress for 100 ticks: the navigation is idle again. */
     public void method_6360() {
         if (target == null) return;

@@ -6,10 +6,6 @@ public abstract class class_1422 extends class_1480 implements class_5761 {
         super(type, world);
     }
 
-    public static class_5132.class_5133 method_26955() {
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 3.0);
-    }
-
     @Override
     protected class_1408 method_5965(class_1937 world) {
         return new class_1412(this, world);

@@ -15,12 +15,6 @@ public class class_1453 extends class_1321 {
                 .method_26868(class_5134.field_23719, 0.2);
     }
 
-    /** A jukebox tells nearby parrots when it starts or stops playing. */
-    public void method_6006(class_2338 songPosition, boolean playing) {
-        this.songSource = songPosition;
-        this.songPlaying = playing;
-    }
-
     public boolean method_6582() {
         return songPlaying;
     }

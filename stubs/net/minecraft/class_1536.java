@@ -8,22 +8,12 @@ public class class_1536 extends class_1676 {
         super(type, world);
     }
 
-    public class_1536(class_1657 thrower, class_1937 world, int luckBonus, int waitTimeReductionTicks) {
-        this(class_1299.field_6103, world);
-        method_7432(thrower);
-        method_5814(thrower.method_23317(), thrower.method_23320(), thrower.method_23321());
-    }
-
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
     }
 
     public class_1657 method_6947() {
         return method_24921() instanceof class_1657 player ? player : null;
-    }
-
-    public void hook(class_1297 entity) {
-        this.hookedEntity = entity;
     }
 
     /**

@@ -25,16 +25,8 @@ public class class_1542 extends class_1297 {
         return stack;
     }
 
-    public void method_6979(class_1799 stack) {
-        this.stack = stack;
-    }
-
     public void method_6982(int pickupDelay) {
         this.pickupDelay = pickupDelay;
-    }
-
-    public boolean method_6977() {
-        return pickupDelay > 0;
     }
 
     /** Damage wears the item entity down; at 0 it is destroyed and its item is told so. */

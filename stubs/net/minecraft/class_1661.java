@@ -34,10 +34,6 @@ public class class_1661 implements class_1263 {
         this.selectedSlot = slot;
     }
 
-    public class_1799 method_7391() {
-        return stacks[selectedSlot];
-    }
-
     @Override
     public int method_5439() {
         return stacks.length;

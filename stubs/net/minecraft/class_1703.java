@@ -30,21 +30,6 @@ public abstract class class_1703 {
         properties.add(delegate);
     }
 
-    /** Sets a property by its index across every delegate added, in order. */
-    public void method_7606(int id, int value) {
-        for (class_3913 delegate : properties) {
-            if (id < delegate.method_17389()) {
-                delegate.method_17391(id, value);
-                return;
-            }
-            id -= delegate.method_17389();
-        }
-    }
-
-    public class_1735 method_7611(int index) {
-        return field_7761.get(index);
-    }
-
     public abstract class_1799 method_7601(class_1657 player, int slot);
 
     public abstract boolean method_7597(class_1657 player);
@@ -53,15 +38,8 @@ public abstract class class_1703 {
         return false;
     }
 
-    public void method_7623() {
-    }
-
     public class_1799 method_34255() {
         return cursorStack;
-    }
-
-    public void method_34254(class_1799 stack) {
-        this.cursorStack = stack;
     }
 
     public void method_7595(class_1657 player) {

@@ -30,10 +30,6 @@ public class class_1707 extends class_1703 {
         return new class_1707(class_3917.field_17326, syncId, playerInventory, inventory, 3);
     }
 
-    public class_1263 method_7629() {
-        return inventory;
-    }
-
     /** Shift-click: container slots go to the player's inventory (from the end), the player's go to the container. */
     @Override
     public class_1799 method_7601(class_1657 player, int index) {

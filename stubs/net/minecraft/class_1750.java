@@ -27,10 +27,6 @@ public class class_1750 extends class_1838 {
         return canReplaceExisting ? super.method_8037() : placementPos;
     }
 
-    public boolean method_7717() {
-        return canReplaceExisting;
-    }
-
     public boolean method_7716() {
         return canReplaceExisting || method_8045().method_8320(method_8037()).method_26166(this);
     }

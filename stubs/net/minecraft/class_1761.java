@@ -27,14 +27,6 @@ public class class_1761 {
         return new class_7913(row, column);
     }
 
-    public class_2561 method_7737() {
-        return displayName;
-    }
-
-    public class_1799 method_7750() {
-        return iconSupplier == null ? class_1799.field_8037 : iconSupplier.get();
-    }
-
     /** Runs the entry collector and keeps what it adds. */
     public void method_47306(class_8128 context) {
         class_7704 entries = new class_7704();

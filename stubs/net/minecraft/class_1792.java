@@ -39,14 +39,6 @@ public class class_1792 implements class_1935 {
         return maxDamage;
     }
 
-    class_4174 food() {
-        return food;
-    }
-
-    class_5321<class_1792> registryKey() {
-        return registryKey;
-    }
-
     /** "item.<namespace>.<path>" from the registry key the settings carried. */
     String translationKey() {
         if (registryKey == null) return "item.unregistered";

@@ -160,10 +160,6 @@ public final class class_1799 {
         return damage;
     }
 
-    public void method_7974(int damage) {
-        this.damage = Math.max(0, Math.min(damage, maxDamage()));
-    }
-
     public int method_7936() {
         return maxDamage();
     }

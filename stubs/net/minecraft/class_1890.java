@@ -19,8 +19,4 @@ public final class class_1890 {
         stack.setEnchantments(result);
         return result;
     }
-
-    public static void method_57530(class_1799 stack, class_9304 enchantments) {
-        stack.setEnchantments(enchantments);
-    }
 }

@@ -21,10 +21,6 @@ public class class_1914 {
         return firstBuyItem.itemStack();
     }
 
-    public class_9306 method_57556() {
-        return firstBuyItem;
-    }
-
     public class_1799 method_8250() {
         return sellItem;
     }
@@ -35,21 +31,5 @@ public class class_1914 {
 
     public int method_19279() {
         return merchantExperience;
-    }
-
-    public float method_19278() {
-        return priceMultiplier;
-    }
-
-    public int method_8249() {
-        return uses;
-    }
-
-    public boolean method_8255() {
-        return uses >= maxUses;
-    }
-
-    public void method_8244() {
-        uses++;
     }
 }

@@ -13,12 +13,6 @@ public final class class_1921 {
         this.texture = texture;
     }
 
-    /** The texture this layer draws with, or null. */
-    @Nullable
-    public class_2960 texture() {
-        return this.texture;
-    }
-
     @Override
     public String toString() {
         return this.texture == null ? this.name : this.name + "[" + this.texture + "]";

@@ -14,7 +14,6 @@ import net.minecraft.server.MinecraftServer;
 public abstract class class_1937 implements class_1936, AutoCloseable {
     /** setBlockState flags, as the game names them. */
     public static final int NOTIFY_NEIGHBORS = 1;
-    public static final int NOTIFY_LISTENERS = 2;
     public static final int FORCE_STATE = 16;
     public static final int SKIP_DROPS = 32;
     public static final int MOVED = 64;
@@ -59,15 +58,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return field_9229;
     }
 
-    public long method_8510() {
-        return time;
-    }
-
     public long method_75260() {
-        return time;
-    }
-
-    public long method_8532() {
         return time;
     }
 
@@ -95,11 +86,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     @Override
     public boolean method_16358(class_2338 pos, Predicate<class_2680> predicate) {
         return predicate.test(method_8320(pos));
-    }
-
-    @Override
-    public boolean method_35237(class_2338 pos, Predicate<class_3610> predicate) {
-        return predicate.test(method_8316(pos));
     }
 
     /** Every position holding a non-air state. */
@@ -238,13 +224,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         }
     }
 
-    public void method_8544(class_2338 pos) {
-        class_2586 removed = blockEntities.remove(key(pos));
-        if (removed != null) {
-            removed.method_11012();
-        }
-    }
-
     /** A block entity changed: comparators next to it would be told (nothing else to do in memory). */
     public void method_8524(class_2338 pos) {
     }
@@ -327,10 +306,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public boolean method_8649(class_1297 entity) {
         entities.put(entity.method_5628(), entity);
         return true;
-    }
-
-    public class_1297 method_8469(int id) {
-        return entities.get(id);
     }
 
     /** Entities still in the world (removed ones are dropped from the map on the way). */

@@ -60,22 +60,7 @@ public class class_2248 extends class_4970 implements class_1935 {
         }
     }
 
-    public static class_2680 method_9531(int id) {
-        synchronized (STATE_IDS) {
-            return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : class_2246.field_10124.method_9564();
-        }
-    }
-
     // ---- names and items ----
-
-    public String method_9539() {
-        class_2960 id = id();
-        return id == null ? "block.unregistered" : "block." + id.method_12836() + "." + id.method_12832().replace('/', '.');
-    }
-
-    public class_5250 method_9518() {
-        return class_2561.method_43471(method_9539());
-    }
 
     @Override
     public class_1792 method_8389() {
@@ -90,16 +75,8 @@ public class class_2248 extends class_4970 implements class_1935 {
         return item == null ? class_1802.field_8162 : item;
     }
 
-    public float method_36555() {
-        return field_10660.hardness;
-    }
-
     public float method_9520() {
         return field_10660.resistance;
-    }
-
-    public class_2498 method_9573(class_2680 state) {
-        return field_10660.soundGroup;
     }
 
     // ---- placement ----

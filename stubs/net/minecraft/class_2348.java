@@ -10,11 +10,6 @@ public class class_2348<T> extends class_2370<T> implements class_7922<T> {
     }
 
     @Override
-    public class_2960 method_10137() {
-        return defaultId;
-    }
-
-    @Override
     public T method_63535(class_2960 id) {
         T value = id == null ? null : super.method_63535(id);
         return value != null ? value : super.method_63535(defaultId);
@@ -24,11 +19,6 @@ public class class_2348<T> extends class_2370<T> implements class_7922<T> {
     @Override
     public java.util.Optional<T> method_17966(class_2960 id) {
         return java.util.Optional.ofNullable(id == null ? null : super.method_63535(id));
-    }
-
-    @Override
-    public boolean method_10250(class_2960 id) {
-        return super.method_63535(id) != null;
     }
 
     @Override

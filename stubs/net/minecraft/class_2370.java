@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SimpleRegistry (class_2370): the in-memory registry behind class_2378.
 package net.minecraft;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 public class class_2370<T> implements class_2378<T> {
@@ -98,33 +96,8 @@ public class class_2370<T> implements class_2378<T> {
     }
 
     @Override
-    public Optional<class_5321<T>> method_29113(T value) {
-        return Optional.ofNullable(byValue.get(value)).map(class_6880.class_6883::method_40237);
-    }
-
-    @Override
-    public int method_10206(T value) {
-        class_6880.class_6883<T> ref = byValue.get(value);
-        return ref == null ? -1 : byRawId.indexOf(ref);
-    }
-
-    @Override
     public Set<class_2960> method_10235() {
         return byId.keySet();
-    }
-
-    @Override
-    public Set<class_5321<T>> method_42021() {
-        return byId.values().stream().map(class_6880.class_6883::method_40237).collect(Collectors.toCollection(LinkedHashSet::new));
-    }
-
-    @Override
-    public Set<Map.Entry<class_5321<T>, T>> method_29722() {
-        Set<Map.Entry<class_5321<T>, T>> set = new LinkedHashSet<>();
-        for (class_6880.class_6883<T> ref : byId.values()) {
-            set.add(new AbstractMap.SimpleImmutableEntry<>(ref.method_40237(), ref.comp_349()));
-        }
-        return set;
     }
 
     @Override

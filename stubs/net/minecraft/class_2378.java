@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Registry (class_2378): ids and keys mapped to values, in memory.
 package net.minecraft;
 
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -41,25 +40,8 @@ public interface class_2378<T> extends class_7225.class_7226<T>, Iterable<T> {
     /** getId */
     class_2960 method_10221(T value);
 
-    /** getKey(value) */
-    Optional<class_5321<T>> method_29113(T value);
-
-    /** getRawId */
-    int method_10206(T value);
-
-    /** containsId */
-    default boolean method_10250(class_2960 id) {
-        return method_63535(id) != null;
-    }
-
     /** getIds */
     Set<class_2960> method_10235();
-
-    /** getKeys */
-    Set<class_5321<T>> method_42021();
-
-    /** getEntrySet */
-    Set<Map.Entry<class_5321<T>, T>> method_29722();
 
     /** getEntry(value): the registered reference, or a direct entry for a value not registered here */
     class_6880<T> method_47983(T value);

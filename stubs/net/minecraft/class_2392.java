@@ -9,9 +9,4 @@ public class class_2392 implements class_2394 {
         this.type = type;
         this.stack = stack.method_7972();
     }
-
-    @Override
-    public class_2396<class_2392> method_10295() {
-        return type;
-    }
 }

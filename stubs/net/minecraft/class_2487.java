@@ -5,9 +5,7 @@ import com.mojang.datafixers.util.Pair;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -42,13 +40,6 @@ public final class class_2487 {
         return entries.keySet();
     }
 
-    /** copy: a deep copy */
-    public class_2487 method_10553() {
-        class_2487 copy = new class_2487();
-        entries.forEach((k, v) -> copy.entries.put(k, deepCopy(v)));
-        return copy;
-    }
-
     /** The stored value (a Number, String, List or class_2487), or null. */
     public Object get(String key) {
         return entries.get(key);
@@ -57,18 +48,6 @@ public final class class_2487 {
     /** Stores a value (a Number, String, List or class_2487). */
     public void put(String key, Object value) {
         entries.put(key, value);
-    }
-
-    private static Object deepCopy(Object value) {
-        if (value instanceof class_2487 c) {
-            return c.method_10553();
-        }
-        if (value instanceof List<?> list) {
-            List<Object> copy = new ArrayList<>();
-            list.forEach(v -> copy.add(deepCopy(v)));
-            return copy;
-        }
-        return value;
     }
 
     @Override

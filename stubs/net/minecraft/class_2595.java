@@ -81,22 +81,6 @@ public class class_2595 extends class_2624 implements class_2618 {
         }
     }
 
-    /** A player opened the chest: the lid opens. */
-    public void method_5435(class_1657 player) {
-        viewers++;
-        lastLid = lid;
-        lid = 1.0F;
-    }
-
-    /** A player closed the chest: the lid shuts once nobody looks. */
-    public void method_5432(class_1657 player) {
-        viewers = Math.max(0, viewers - 1);
-        lastLid = lid;
-        if (viewers == 0) {
-            lid = 0.0F;
-        }
-    }
-
     @Override
     public float method_11311(float tickDelta) {
         return lastLid + (lid - lastLid) * tickDelta;

@@ -12,11 +12,6 @@ public class class_26 {
         return (T) states.computeIfAbsent(type.id(), id -> type.constructor().get());
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends class_18> T method_20786(class_10741<T> type) {
-        return (T) states.get(type.id());
-    }
-
     public void method_123(class_10741<?> type, class_18 state) {
         states.put(type.id(), state);
     }

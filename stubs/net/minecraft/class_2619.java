@@ -13,10 +13,6 @@ public class class_2619 extends class_2586 {
         return manager;
     }
 
-    public class_1799 method_54079() {
-        return record;
-    }
-
     /** Puts a disc in and starts its song. */
     public void method_49210(class_1799 stack) {
         this.record = stack;

@@ -12,10 +12,6 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 
     protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
 
-    public void method_17488(class_2561 name) {
-        this.customName = name;
-    }
-
     public class_2561 method_5476() {
         return customName != null ? customName : method_17823();
     }

@@ -103,14 +103,6 @@ public class class_2680 {
         return average >= 0.7291666666666666 || (maxY - minY) >= 1.0;
     }
 
-    public int method_26213() {
-        return block.field_10660.luminance.applyAsInt(this);
-    }
-
-    public class_3620 method_26205(class_1922 world, class_2338 pos) {
-        return block.field_10660.mapColor;
-    }
-
     public boolean method_45474() {
         return block.field_10660.replaceable;
     }
@@ -127,10 +119,6 @@ public class class_2680 {
         return block.method_9598(this, rotation);
     }
 
-    public class_2680 method_26185(class_2415 mirror) {
-        return block.method_9569(this, mirror);
-    }
-
     public class_3610 method_26227() {
         return block.method_9545(this);
     }
@@ -143,20 +131,8 @@ public class class_2680 {
         return block instanceof class_2343;
     }
 
-    public class_2464 method_26217() {
-        return block.method_9604(this);
-    }
-
-    public boolean method_26221() {
-        return block.method_9498(this);
-    }
-
     public int method_26176(class_1937 world, class_2338 pos, class_2350 direction) {
         return block.method_9572(this, world, pos, direction);
-    }
-
-    public float method_26214(class_1922 world, class_2338 pos) {
-        return block.field_10660.hardness;
     }
 
     // ---- shapes ----
@@ -171,10 +147,6 @@ public class class_2680 {
 
     public class_265 method_26220(class_1922 world, class_2338 pos) {
         return block.method_9549(this, world, pos, class_3726.method_16194());
-    }
-
-    public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) {
-        return block.method_9549(this, world, pos, context);
     }
 
     /** Whether this state's top (or given) face covers the whole block face. */

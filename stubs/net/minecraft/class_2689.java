@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -67,18 +66,6 @@ public class class_2689<O, S> {
             all.add(state(values));
         }
         return all.build();
-    }
-
-    public O method_11660() {
-        return owner;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return properties.values();
-    }
-
-    public class_2769<?> method_11663(String name) {
-        return properties.get(name);
     }
 
     public static class class_2690<O, S> {

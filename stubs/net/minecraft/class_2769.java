@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -24,15 +23,6 @@ public abstract class class_2769<T extends Comparable<T>> {
     public abstract List<T> method_11898();
 
     public abstract String method_11901(T value);
-
-    public Optional<T> method_11900(String text) {
-        for (T value : method_11898()) {
-            if (method_11901(value).equals(text)) {
-                return Optional.of(value);
-            }
-        }
-        return Optional.empty();
-    }
 
     @Override
     public String toString() {

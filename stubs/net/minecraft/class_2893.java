@@ -13,9 +13,5 @@ public final class class_2893 {
         class_2895(String name) {
             this.name = name;
         }
-
-        public String method_36601() {
-            return name;
-        }
     }
 }

@@ -10,14 +10,6 @@ public final class class_2940<T> {
         this.handler = handler;
     }
 
-    public int method_12713() {
-        return id;
-    }
-
-    public class_2941<T> method_12712() {
-        return handler;
-    }
-
     @Override
     public String toString() {
         return "TrackedData[" + id + "]";

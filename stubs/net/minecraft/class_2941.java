@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public interface class_2941<T> {
-    default T method_12714(T value) {
-        return value;
-    }
 }

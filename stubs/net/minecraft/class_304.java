@@ -36,11 +36,6 @@ public class class_304 {
         this.pressed = pressed;
     }
 
-    /** getTranslationKey. */
-    public String method_1431() {
-        return this.translationKey;
-    }
-
     @Override
     public String toString() {
         return this.translationKey + "(" + this.code + ", " + this.category + ")";

@@ -47,11 +47,6 @@ public class class_310 {
         return this.networkHandler;
     }
 
-    /** Connects the client to a (recording) network handler, or disconnects it with null. */
-    public void setNetworkHandler(@Nullable class_634 handler) {
-        this.networkHandler = handler;
-    }
-
     /** getSoundManager. */
     public class_1144 method_1483() {
         return this.soundManager;

@@ -21,11 +21,6 @@ public class class_3218 extends class_1937 implements class_5281 {
         super(false, server, random);
     }
 
-    @Override
-    public class_3218 method_8410() {
-        return this;
-    }
-
     public class_26 method_17983() {
         return persistentStates;
     }
@@ -55,17 +50,6 @@ public class class_3218 extends class_1937 implements class_5281 {
             }
         }
         scheduledTicks.add(new ScheduledTick(pos, type, time + Math.max(delay, 0), tickOrder++));
-    }
-
-    /** Whether a block tick for this block is waiting at pos. */
-    public boolean isTickScheduled(class_2338 pos, class_2248 block) {
-        class_2338 at = key(pos);
-        for (ScheduledTick tick : scheduledTicks) {
-            if (tick.pos().equals(at) && tick.type() == block) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Override

@@ -11,10 +11,6 @@ public class class_3225 {
         this.field_14008 = player;
     }
 
-    public class_1934 method_14257() {
-        return field_14008.getGameMode();
-    }
-
     /**
      * Breaks the block as the player: Fabric's BEFORE event may cancel; the block's own break
      * hooks run, the block becomes air, and outside creative its drops fall (for the held tool).

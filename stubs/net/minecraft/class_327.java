@@ -7,9 +7,4 @@ public class class_327 {
 
     public class_327() {
     }
-
-    /** getWidth of a string. */
-    public int method_1727(String text) {
-        return text.length() * 6;
-    }
 }

@@ -11,10 +11,4 @@ public class class_329 {
     public void method_1732(class_2561 description) {
         this.recordPlayingOverlay = description;
     }
-
-    /** The last "now playing" text, or null. */
-    @Nullable
-    public class_2561 recordPlayingOverlay() {
-        return this.recordPlayingOverlay;
-    }
 }

@@ -25,11 +25,6 @@ public class class_332 {
         this.record("item " + stack + " at " + x + "," + y);
     }
 
-    /** drawText. */
-    public void method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
-        this.record("text " + text.getString() + " at " + x + "," + y);
-    }
-
     /** fill: a solid rectangle. */
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
         this.record("fill " + x1 + "," + y1 + " to " + x2 + "," + y2 + " color " + Integer.toHexString(color));

@@ -20,18 +20,6 @@ public final class class_3610 {
         return fluid == other;
     }
 
-    public boolean method_15769() {
-        return fluid == class_3612.field_15906;
-    }
-
-    public boolean method_15771() {
-        return still;
-    }
-
-    public int method_15761() {
-        return method_15769() ? 0 : level;
-    }
-
     public class_2680 method_15759() {
         if (fluid == class_3612.field_15910) {
             return class_2246.field_10382.method_9564();

@@ -15,8 +15,4 @@ public abstract class class_3611 {
     public int method_15789(class_4538 world) {
         return 5;
     }
-
-    public boolean method_15780(class_3611 other) {
-        return other == this;
-    }
 }

@@ -36,8 +36,4 @@ public final class class_3620 {
         this.field_16011 = color;
         COLORS[id] = this;
     }
-
-    public static class_3620 method_38480(int id) {
-        return id >= 0 && id < COLORS.length && COLORS[id] != null ? COLORS[id] : field_16008;
-    }
 }

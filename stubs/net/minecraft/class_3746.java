@@ -5,6 +5,4 @@ import java.util.function.Predicate;
 
 public interface class_3746 {
     boolean method_16358(class_2338 pos, Predicate<class_2680> predicate);
-
-    boolean method_35237(class_2338 pos, Predicate<class_3610> predicate);
 }

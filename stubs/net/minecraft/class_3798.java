@@ -8,10 +8,6 @@ public class class_3798 extends class_3825 {
         this.tag = tag;
     }
 
-    public class_6862<class_2248> tag() {
-        return tag;
-    }
-
     public com.google.gson.JsonObject toJson() {
         com.google.gson.JsonObject json = new com.google.gson.JsonObject();
         json.addProperty("predicate_type", "minecraft:tag_match");

@@ -8,10 +8,6 @@ public class class_3819 extends class_3825 {
         this.block = block;
     }
 
-    public class_2248 block() {
-        return block;
-    }
-
     public com.google.gson.JsonObject toJson() {
         com.google.gson.JsonObject json = new com.google.gson.JsonObject();
         json.addProperty("predicate_type", "minecraft:block_match");

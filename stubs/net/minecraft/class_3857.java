@@ -25,10 +25,6 @@ public abstract class class_3857 extends class_1676 {
         this.stack = stack.method_46651(1);
     }
 
-    public class_1799 method_7495() {
-        return stack.method_7960() ? new class_1799(method_16942()) : stack;
-    }
-
     /**
      * Flies one tick: the first entity (other than the owner) or solid block on the way is hit;
      * otherwise it moves on with drag 0.99 and gravity 0.03.

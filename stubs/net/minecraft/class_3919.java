@@ -17,9 +17,4 @@ public class class_3919 implements class_3913 {
     public void method_17391(int index, int value) {
         values[index] = value;
     }
-
-    @Override
-    public int method_17389() {
-        return values.length;
-    }
 }

@@ -23,16 +23,6 @@ public class class_4185 implements class_4068 {
         return new class_7840(message, onPress);
     }
 
-    /** onPress. */
-    public void method_25306() {
-        this.onPress.onPress(this);
-    }
-
-    /** Whether a point lies on the button. */
-    public boolean contains(double mouseX, double mouseY) {
-        return mouseX >= this.x && mouseY >= this.y && mouseX < this.x + this.width && mouseY < this.y + this.height;
-    }
-
     @Override
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         context.record("button " + this.message.getString() + " at " + this.x + "," + this.y + " size " + this.width + "x" + this.height);

@@ -24,11 +24,6 @@ public abstract class class_437 implements class_4068 {
         this.field_22785 = title;
     }
 
-    /** getTitle. */
-    public class_2561 method_25440() {
-        return this.field_22785;
-    }
-
     /** init(client, width, height): takes the window size, then lays the screen out. */
     public final void method_25423(class_310 client, int width, int height) {
         this.field_22787 = client;
@@ -57,27 +52,9 @@ public abstract class class_437 implements class_4068 {
         }
     }
 
-    /** mouseClicked: presses the button under the mouse, if any. */
-    public boolean method_25402(double mouseX, double mouseY, int button) {
-        for (class_4068 child : this.children) {
-            if (child instanceof class_4185 widget && widget.contains(mouseX, mouseY)) {
-                widget.method_25306();
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** renderBackground: the dimmed backdrop behind the screen. */
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
         context.record("background " + this.field_22789 + "x" + this.field_22790);
-    }
-
-    /** close. */
-    public void method_25419() {
-        if (this.field_22787 != null) {
-            this.field_22787.method_1507(null);
-        }
     }
 
     /** removed: called when another screen takes this one's place. */

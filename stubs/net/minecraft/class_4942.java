@@ -13,10 +13,6 @@ public class class_4942 {
         this.suffix = suffix;
     }
 
-    public String suffix() {
-        return suffix;
-    }
-
     /** The model file built on this model with the given textures. */
     public JsonObject json(Map<String, String> textures) {
         JsonObject json = new JsonObject();

@@ -12,10 +12,6 @@ public class class_5132 {
         this.baseValues = Collections.unmodifiableMap(baseValues);
     }
 
-    public boolean method_27310(class_6880<class_1320> attribute) {
-        return baseValues.containsKey(attribute.comp_349());
-    }
-
     /** The base value; an attribute the container lacks is an error, as in the game. */
     public double method_26864(class_6880<class_1320> attribute) {
         Double value = baseValues.get(attribute.comp_349());

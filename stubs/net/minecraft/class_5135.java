@@ -21,10 +21,6 @@ public final class class_5135 {
         return DEFAULTS.get(type);
     }
 
-    public static boolean method_26874(class_1299<?> type) {
-        return DEFAULTS.containsKey(type);
-    }
-
     /** Where Fabric's default-attribute registry puts a mod's entries. */
     public static void put(class_1299<? extends class_1309> type, class_5132 container) {
         DEFAULTS.put(type, container);

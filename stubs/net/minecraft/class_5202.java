@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public abstract class class_5202 {
-    public abstract int method_27378(int height, int y);
 }

@@ -20,9 +20,4 @@ public class class_5204 extends class_5202 {
         json.addProperty("upper_size", upperSize);
         return json;
     }
-
-    @Override
-    public int method_27378(int height, int y) {
-        return y < limit ? lowerSize : upperSize;
-    }
 }

@@ -27,11 +27,6 @@ public final class class_5258 {
         this.conditions = conditions;
     }
 
-    /** The conditions in plain form (lists, maps, strings, numbers). */
-    public Object conditions() {
-        return conditions;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5258 p && java.util.Objects.equals(p.conditions, conditions);

@@ -26,10 +26,6 @@ public final class class_55 {
         return new class_56();
     }
 
-    public List<class_79> entries() {
-        return entries;
-    }
-
     /** Rolls this pool into the consumer: each roll picks one choice by weight among the entries whose conditions pass. */
     public void method_341(Consumer<class_1799> lootConsumer, class_47 context) {
         if (!class_5341.all(conditions, context)) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockEntityRendererFactories (class_5616): keeps the renderer factory registered for each block-entity type.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,10 +20,5 @@ public final class class_5616 {
         Map<class_2591<?>, class_827<?, ?>> renderers = new LinkedHashMap<>();
         FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(context)));
         return renderers;
-    }
-
-    /** The factories registered so far, by type. */
-    public static Map<class_2591<?>, class_5614<?, ?>> registered() {
-        return Collections.unmodifiableMap(FACTORIES);
     }
 }

@@ -15,10 +15,6 @@ public class class_5794 {
         this.baseBlock = baseBlock;
     }
 
-    public class_2248 method_33469() {
-        return baseBlock;
-    }
-
     public Map<class_5796, class_2248> method_33474() {
         return Collections.unmodifiableMap(variants);
     }
@@ -47,10 +43,6 @@ public class class_5794 {
 
         class_5796(String name) {
             this.name = name;
-        }
-
-        public String method_33480() {
-            return name;
         }
     }
 

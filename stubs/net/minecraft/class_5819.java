@@ -5,9 +5,6 @@ public interface class_5819 {
     /** nextInt(bound) */
     int method_43048(int bound);
 
-    /** nextInt */
-    int method_43054();
-
     /** nextLong */
     long method_43055();
 
@@ -19,12 +16,6 @@ public interface class_5819 {
 
     /** nextDouble */
     double method_43058();
-
-    /** nextGaussian */
-    double method_43059();
-
-    /** setSeed */
-    void method_43052(long seed);
 
     /** create */
     static class_5819 method_43047() {
@@ -49,11 +40,6 @@ public interface class_5819 {
         }
 
         @Override
-        public int method_43054() {
-            return random.nextInt();
-        }
-
-        @Override
         public long method_43055() {
             return random.nextLong();
         }
@@ -71,16 +57,6 @@ public interface class_5819 {
         @Override
         public double method_43058() {
             return random.nextDouble();
-        }
-
-        @Override
-        public double method_43059() {
-            return random.nextGaussian();
-        }
-
-        @Override
-        public void method_43052(long seed) {
-            random.setSeed(seed);
         }
     }
 }

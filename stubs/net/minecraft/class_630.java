@@ -81,18 +81,6 @@ public final class class_630 {
         this.field_3674 += radians.z();
     }
 
-    void moveOriginBy(Vector3f offset) {
-        this.field_3657 += offset.x();
-        this.field_3656 -= offset.y();
-        this.field_3655 += offset.z();
-    }
-
-    void scaleBy(Vector3f scale) {
-        this.field_37938 += scale.x();
-        this.field_37939 += scale.y();
-        this.field_37940 += scale.z();
-    }
-
     // Stand-in for ModelPart.Cuboid: one box of a part, as it was defined.
     public static final class class_628 {
         final int u, v;

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_634 {
@@ -11,10 +10,5 @@ public class class_634 {
     /** sendPacket. */
     public void method_52787(class_2596<?> packet) {
         this.sent.add(packet);
-    }
-
-    /** The packets sent so far, in order. */
-    public List<class_2596<?>> sent() {
-        return Collections.unmodifiableList(this.sent);
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_636 {
@@ -11,10 +10,5 @@ public class class_636 {
     /** clickButton: the click is recorded as {syncId, buttonId}; nothing is sent. */
     public void method_2900(int syncId, int buttonId) {
         this.buttonClicks.add(new int[] {syncId, buttonId});
-    }
-
-    /** The button clicks so far, each as {syncId, buttonId}. */
-    public List<int[]> buttonClicks() {
-        return Collections.unmodifiableList(this.buttonClicks);
     }
 }

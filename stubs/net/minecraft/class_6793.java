@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's CountPlacementModifier (class_6793): repeats each position a number of times.
 package net.minecraft;
 
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
-
 public class class_6793 extends class_6797 {
     private final int count;
 
@@ -20,10 +17,5 @@ public class class_6793 extends class_6797 {
         com.google.gson.JsonObject json = typed("minecraft:count");
         json.addProperty("count", count);
         return json;
-    }
-
-    @Override
-    public Stream<class_2338> method_14452(class_5819 random, class_2338 pos) {
-        return IntStream.range(0, count).mapToObj(i -> pos);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's HeightRangePlacementModifier (class_6795): gives a position a height drawn evenly within a range.
 package net.minecraft;
 
-import java.util.stream.Stream;
-
 public class class_6795 extends class_6797 {
     private final class_5843 min;
     private final class_5843 max;
@@ -29,16 +27,5 @@ public class class_6795 extends class_6797 {
         com.google.gson.JsonObject json = typed("minecraft:height_range");
         json.add("height", height);
         return json;
-    }
-
-    @Override
-    public Stream<class_2338> method_14452(class_5819 random, class_2338 pos) {
-        int lo = min.method_33844();
-        int hi = max.method_33844();
-        if (hi < lo) {
-            return Stream.empty();
-        }
-        int y = lo + random.method_43048(hi - lo + 1);
-        return Stream.of(new class_2338(pos.method_10263(), y, pos.method_10260()));
     }
 }

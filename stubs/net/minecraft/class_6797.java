@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's PlacementModifier (class_6797): one step that turns a feature's positions into new ones.
 package net.minecraft;
 
-import java.util.stream.Stream;
-
 public abstract class class_6797 {
-    public abstract Stream<class_2338> method_14452(class_5819 random, class_2338 pos);
-
     public abstract com.google.gson.JsonObject toJson();
 
     protected static com.google.gson.JsonObject typed(String type) {

@@ -17,9 +17,6 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
     /** get */
     class_6880<T> method_40240(int index);
 
-    /** contains */
-    boolean method_40241(class_6880<T> entry);
-
     /** getTagKey */
     Optional<class_6862<T>> method_40248();
 
@@ -46,11 +43,6 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
         @Override
         public class_6880<T> method_40240(int index) {
             return method_40249().get(index);
-        }
-
-        @Override
-        public boolean method_40241(class_6880<T> entry) {
-            return method_40249().contains(entry);
         }
 
         @Override

@@ -9,8 +9,4 @@ public enum class_7 {
     class_7(float defaultPenalty) {
         this.defaultPenalty = defaultPenalty;
     }
-
-    float defaultPenalty() {
-        return defaultPenalty;
-    }
 }

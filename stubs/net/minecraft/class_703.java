@@ -21,26 +21,4 @@ public abstract class class_703 {
         this.field_3871 = z;
         this.field_3847 = 20;
     }
-
-    /** tick: ages the particle, lets gravity pull it and moves it; it dies at the end of its lifetime. */
-    public void method_3070() {
-        if (this.field_3866++ >= this.field_3847) {
-            this.method_3085();
-            return;
-        }
-        this.field_3869 -= 0.04 * this.field_3844;
-        this.field_3874 += this.field_3852;
-        this.field_3854 += this.field_3869;
-        this.field_3871 += this.field_3850;
-    }
-
-    /** markDead. */
-    public void method_3085() {
-        this.field_3843 = true;
-    }
-
-    /** isAlive. */
-    public boolean method_3086() {
-        return !this.field_3843;
-    }
 }

@@ -24,10 +24,5 @@ public interface class_7871<T> {
     interface class_7872 {
         /** getOptional */
         <T> Optional<? extends class_7871<T>> method_46759(class_5321<? extends class_2378<? extends T>> registryKey);
-
-        /** getOrThrow */
-        default <T> class_7871<T> method_46751(class_5321<? extends class_2378<? extends T>> registryKey) {
-            return this.<T>method_46759(registryKey).orElseThrow(() -> new IllegalStateException("Registry " + registryKey.method_29177() + " not found"));
-        }
     }
 }

@@ -29,11 +29,6 @@ public final class class_7923 {
         return ALL.get(key);
     }
 
-    /** Every static registry, by key. */
-    static Map<class_5321<?>, class_2378<?>> all() {
-        return ALL;
-    }
-
     /** SOUND_EVENT */
     public static final class_2378<class_3414> field_41172 = create("sound_event");
     /** STATUS_EFFECT */

@@ -13,8 +13,4 @@ public class class_8109 {
     public class_1282 method_48794() {
         return new class_1282("drown", null, null);
     }
-
-    public class_1282 method_48830() {
-        return new class_1282("generic", null, null);
-    }
 }

@@ -28,18 +28,6 @@ public class class_8170 extends class_2248 implements class_2343 {
         builder.method_11667(field_42773);
     }
 
-    public class_2248 method_49809() {
-        return baseBlock;
-    }
-
-    public class_3414 method_49810() {
-        return brushingSound;
-    }
-
-    public class_3414 method_49811() {
-        return brushingCompleteSound;
-    }
-
     @Override
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
         return new class_8174(pos, state);

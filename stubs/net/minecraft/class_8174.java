@@ -8,15 +8,6 @@ public class class_8174 extends class_2586 {
         super(class_2591.field_42781, pos, state);
     }
 
-    public class_1799 method_49225() {
-        return item;
-    }
-
-    public void method_49226(class_1799 stack) {
-        this.item = stack;
-        method_5431();
-    }
-
     public class_2622 method_49221() {
         return class_2622.method_38585(this);
     }

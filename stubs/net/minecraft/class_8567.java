@@ -25,14 +25,6 @@ public final class class_8567 {
         return luck;
     }
 
-    public class_176 type() {
-        return type;
-    }
-
-    public boolean method_51861(class_169<?> parameter) {
-        return parameters.containsKey(parameter);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T method_51868(class_169<T> parameter) {
         return (T) parameters.get(parameter);

@@ -10,14 +10,6 @@ public final class class_9306 {
         this.count = count;
     }
 
-    public class_1792 item() {
-        return item;
-    }
-
-    public int count() {
-        return count;
-    }
-
     /** A fresh stack of the asked item and count. */
     public class_1799 itemStack() {
         return new class_1799(item, count);

@@ -20,10 +20,6 @@ public final class class_9795 {
         this.ticksSinceSongStarted = 0;
     }
 
-    public boolean method_60763() {
-        return song != null;
-    }
-
     /** Advances one tick; the song stops when its length has passed. */
     void tick() {
         if (song != null && ++ticksSinceSongStarted >= (long) (song.comp_349().comp_2837() * 20.0F)) {

@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 public interface Codec<A> {
     <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
@@ -18,24 +17,6 @@ public interface Codec<A> {
 
     default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
         return decode(ops, input).map(Pair::getFirst);
-    }
-
-    /** Encodes onto a prefix: map results are merged into a map prefix; otherwise the prefix is replaced. */
-    default <T> DataResult<T> encode(A input, DynamicOps<T> ops, T prefix) {
-        DataResult<T> encoded = encodeStart(ops, input);
-        if (prefix == null || Objects.equals(prefix, ops.empty())) {
-            return encoded;
-        }
-        return encoded.flatMap(value -> {
-            DataResult<Map<T, T>> prefixMap = ops.getMapValues(prefix);
-            DataResult<Map<T, T>> valueMap = ops.getMapValues(value);
-            if (prefixMap.isSuccess() && valueMap.isSuccess()) {
-                Map<T, T> merged = new LinkedHashMap<>(prefixMap.getOrThrow());
-                merged.putAll(valueMap.getOrThrow());
-                return DataResult.success(ops.createMap(merged));
-            }
-            return DataResult.success(value);
-        });
     }
 
     // ---- primitives ----
@@ -65,26 +46,8 @@ public interface Codec<A> {
         };
     }
 
-    static <A> Codec<A> unit(A value) {
-        return unit(() -> value);
-    }
-
-    static <A> Codec<A> unit(Supplier<A> value) {
-        return MapCodec.unit(value).codec();
-    }
-
     static Codec<Integer> intRange(int min, int max) {
         return INT.validate(v -> v >= min && v <= max ? DataResult.success(v)
-            : DataResult.error(() -> "Value " + v + " outside of range [" + min + ":" + max + "]"));
-    }
-
-    static Codec<Float> floatRange(float min, float max) {
-        return FLOAT.validate(v -> v >= min && v <= max ? DataResult.success(v)
-            : DataResult.error(() -> "Value " + v + " outside of range [" + min + ":" + max + "]"));
-    }
-
-    static Codec<Double> doubleRange(double min, double max) {
-        return DOUBLE.validate(v -> v >= min && v <= max ? DataResult.success(v)
             : DataResult.error(() -> "Value " + v + " outside of range [" + min + ":" + max + "]"));
     }
 
@@ -176,10 +139,6 @@ public interface Codec<A> {
         return flatXmap(to, s -> DataResult.success(from.apply(s)));
     }
 
-    default <S> Codec<S> flatComapMap(Function<? super A, ? extends S> to, Function<? super S, ? extends DataResult<? extends A>> from) {
-        return flatXmap(a -> DataResult.success(to.apply(a)), from);
-    }
-
     @SuppressWarnings("unchecked")
     default <S> Codec<S> flatXmap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends DataResult<? extends A>> from) {
         Codec<A> self = this;
@@ -255,25 +214,5 @@ public interface Codec<A> {
 
     default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
         return optionalFieldOf(name).xmap(o -> o.orElse(defaultValue), a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a));
-    }
-
-    default MapCodec<Optional<A>> lenientOptionalFieldOf(String name) {
-        MapCodec<Optional<A>> strict = optionalFieldOf(name);
-        return new MapCodec<Optional<A>>() {
-            @Override
-            public <T> DataResult<Map<T, T>> encode(Optional<A> input, DynamicOps<T> ops, Map<T, T> out) {
-                return strict.encode(input, ops, out);
-            }
-
-            @Override
-            public <T> DataResult<Optional<A>> decode(DynamicOps<T> ops, Map<T, T> in) {
-                DataResult<Optional<A>> r = strict.decode(ops, in);
-                return r.isError() ? DataResult.success(Optional.empty()) : r;
-            }
-        };
-    }
-
-    default MapCodec<A> lenientOptionalFieldOf(String name, A defaultValue) {
-        return lenientOptionalFieldOf(name).xmap(o -> o.orElse(defaultValue), a -> Objects.equals(a, defaultValue) ? Optional.empty() : Optional.of(a));
     }
 }

@@ -35,10 +35,6 @@ public final class DataResult<R> {
         return isSuccess() ? Optional.ofNullable(value) : Optional.empty();
     }
 
-    public Optional<Error<R>> error() {
-        return isError() ? Optional.of(new Error<>(message)) : Optional.empty();
-    }
-
     public R getOrThrow() {
         return getOrThrow(IllegalStateException::new);
     }
@@ -48,17 +44,6 @@ public final class DataResult<R> {
             throw exception.apply(message);
         }
         return value;
-    }
-
-    public Optional<R> resultOrPartial(Consumer<String> onError) {
-        if (isError()) {
-            onError.accept(message);
-        }
-        return result();
-    }
-
-    public Optional<R> resultOrPartial() {
-        return result();
     }
 
     @SuppressWarnings("unchecked")

@@ -56,13 +56,6 @@ public interface DynamicOps<T> {
         return createNumeric(value);
     }
 
-    default DataResult<T> get(T input, String key) {
-        return getMapValues(input).flatMap(map -> {
-            T value = map.get(createString(key));
-            return value == null ? DataResult.error(() -> "No key " + key) : DataResult.success(value);
-        });
-    }
-
     /** Whether the value is a true/false value of this form (NBT has none: it stores bytes). */
     default boolean isBooleanValue(T input) {
         return false;

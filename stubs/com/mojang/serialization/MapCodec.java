@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
-import java.util.function.Supplier;
 
 public abstract class MapCodec<A> {
     /** Adds this value's entries to {@code out}. */
@@ -34,10 +33,6 @@ public abstract class MapCodec<A> {
         };
     }
 
-    public MapCodec<A> stable() {
-        return this;
-    }
-
     public <S> MapCodec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
         return flatXmap(a -> DataResult.success(to.apply(a)), s -> DataResult.success(from.apply(s)));
     }
@@ -54,32 +49,6 @@ public abstract class MapCodec<A> {
             @Override
             public <T> DataResult<S> decode(DynamicOps<T> ops, Map<T, T> in) {
                 return self.decode(ops, in).flatMap(a -> (DataResult<S>) to.apply(a));
-            }
-        };
-    }
-
-    public MapCodec<A> validate(Function<A, DataResult<A>> check) {
-        return flatXmap(check, check);
-    }
-
-    public MapCodec<A> fieldOf(String name) {
-        return codec().fieldOf(name);
-    }
-
-    public static <A> MapCodec<A> unit(A value) {
-        return unit(() -> value);
-    }
-
-    public static <A> MapCodec<A> unit(Supplier<A> value) {
-        return new MapCodec<A>() {
-            @Override
-            public <T> DataResult<Map<T, T>> encode(A input, DynamicOps<T> ops, Map<T, T> out) {
-                return DataResult.success(out);
-            }
-
-            @Override
-            public <T> DataResult<A> decode(DynamicOps<T> ops, Map<T, T> in) {
-                return DataResult.success(value.get());
             }
         };
     }

@@ -20,11 +20,6 @@ public class MinecraftServer {
         return overworld;
     }
 
-    /** getRegistryManager */
-    public class_5455 method_30611() {
-        return class_5455.standIn();
-    }
-
     /** getReloadableRegistries: loot tables and other data-pack content */
     public class_9383.class_9385 method_58576() {
         return reloadableRegistries;

@@ -60,6 +60,9 @@ public final class StandInHost {
             Path generated = Files.createTempDirectory("standin-data");
             runDatagen(generated);
             loadData(generated);
+            try (var files = Files.walk(generated)) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
             loadData(Path.of(StandInHost.class.getClassLoader().getResource("fabric.mod.json").toURI()).getParent());
         }
         if (!clientDone) {

@@ -25,6 +25,7 @@ class StartTest extends ModTest {
         assertEquals(2, summary.get("data_component_type"));
         assertEquals(3, summary.get("creative_mode_tab"));
         assertEquals(1, summary.get("villager_profession"));
+        assertEquals(1, summary.get("point_of_interest_type"));
         assertEquals(5, summary.get("enchantment"));
         assertEquals(4, summary.get("worldgen/configured_feature"));
         assertEquals(4, summary.get("worldgen/placed_feature"));

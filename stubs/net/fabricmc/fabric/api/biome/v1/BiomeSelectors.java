@@ -11,20 +11,12 @@ public final class BiomeSelectors {
     private BiomeSelectors() {
     }
 
-    public static Predicate<BiomeSelectionContext> all() {
-        return context -> true;
-    }
-
     public static Predicate<BiomeSelectionContext> foundInOverworld() {
         return context -> context.canGenerateIn("overworld");
     }
 
     public static Predicate<BiomeSelectionContext> foundInTheNether() {
         return context -> context.canGenerateIn("the_nether");
-    }
-
-    public static Predicate<BiomeSelectionContext> foundInTheEnd() {
-        return context -> context.canGenerateIn("the_end");
     }
 
     public static Predicate<BiomeSelectionContext> tag(class_6862<class_1959> tag) {

@@ -31,10 +31,6 @@ public final class FabricDataGenerator {
         this.registries = registries;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     public Pack createPack() {
         Pack pack = new Pack(new FabricDataOutput(modId, output));
         packs.add(pack);

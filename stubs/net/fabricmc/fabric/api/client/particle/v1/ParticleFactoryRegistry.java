@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.client.particle.v1;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.class_1058;
 import net.minecraft.class_11701;
 import net.minecraft.class_2394;
@@ -29,17 +28,8 @@ public final class ParticleFactoryRegistry {
         return INSTANCE;
     }
 
-    public <T extends class_2394> void register(class_2396<T> type, class_707<T> factory) {
-        this.entries.put(type, factory);
-    }
-
     public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> constructor) {
         this.entries.put(type, constructor);
-    }
-
-    /** The particle types that have a factory. */
-    public Set<class_2396<?>> registeredTypes() {
-        return this.entries.keySet();
     }
 
     /** The factory for the type (a pending one is built with the type's sprite), or null. */

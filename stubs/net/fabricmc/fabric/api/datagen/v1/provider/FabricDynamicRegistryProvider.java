@@ -225,15 +225,6 @@ public abstract class FabricDynamicRegistryProvider implements class_2405 {
             this.registries = registries;
         }
 
-        public <T> T add(class_5321<T> key, T value) {
-            entries.put(key, value);
-            return value;
-        }
-
-        public <T> void add(class_7225.class_7226<T> registry, class_5321<T> key) {
-            entries.put(key, registry.method_46747(key).comp_349());
-        }
-
         public <T> void addAll(class_7225.class_7226<T> registry) {
             registry.method_42017().forEach(ref -> entries.put(ref.method_40237(), ref.comp_349()));
         }

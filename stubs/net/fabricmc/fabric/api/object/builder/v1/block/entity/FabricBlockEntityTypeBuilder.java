@@ -23,16 +23,6 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
         return new FabricBlockEntityTypeBuilder<>(factory, List.of(blocks));
     }
 
-    public FabricBlockEntityTypeBuilder<T> addBlock(class_2248 block) {
-        blocks.add(block);
-        return this;
-    }
-
-    public FabricBlockEntityTypeBuilder<T> addBlocks(class_2248... added) {
-        blocks.addAll(List.of(added));
-        return this;
-    }
-
     public class_2591<T> build() {
         return new class_2591<>(factory::create, Set.copyOf(blocks));
     }
