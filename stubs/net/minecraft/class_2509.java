@@ -2,15 +2,12 @@
 package net.minecraft;
 
 import com.mojang.serialization.DataResult;
-import com.mojang.serialization.DynamicOps;
-import java.util.ArrayList;
+import com.mojang.serialization.JavaOps;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
-public final class class_2509 implements DynamicOps<Object> {
+/** Plain Java values, except that booleans are bytes and maps are compounds. */
+public final class class_2509 extends JavaOps {
     /** INSTANCE */
     public static final class_2509 field_11560 = new class_2509();
 
@@ -18,28 +15,8 @@ public final class class_2509 implements DynamicOps<Object> {
     }
 
     @Override
-    public Object empty() {
-        return null;
-    }
-
-    @Override
-    public Object createString(String value) {
-        return value;
-    }
-
-    @Override
-    public Object createNumeric(Number value) {
-        return value;
-    }
-
-    @Override
     public Object createBoolean(boolean value) {
         return (byte) (value ? 1 : 0);
-    }
-
-    @Override
-    public Object createList(Stream<Object> values) {
-        return values.collect(Collectors.toCollection(ArrayList::new));
     }
 
     @Override
@@ -51,26 +28,6 @@ public final class class_2509 implements DynamicOps<Object> {
             }
         });
         return compound;
-    }
-
-    @Override
-    public DataResult<String> getStringValue(Object input) {
-        return input instanceof String s ? DataResult.success(s) : DataResult.error(() -> "Not a string: " + input);
-    }
-
-    @Override
-    public DataResult<Number> getNumberValue(Object input) {
-        return input instanceof Number n ? DataResult.success(n) : DataResult.error(() -> "Not a number: " + input);
-    }
-
-    @Override
-    public DataResult<Boolean> getBooleanValue(Object input) {
-        return input instanceof Number n ? DataResult.success(n.intValue() != 0) : DataResult.error(() -> "Not a boolean: " + input);
-    }
-
-    @Override
-    public DataResult<Stream<Object>> getStream(Object input) {
-        return input instanceof List<?> list ? DataResult.success(new ArrayList<Object>(list).stream()) : DataResult.error(() -> "Not a list: " + input);
     }
 
     @Override
