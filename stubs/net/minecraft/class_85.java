@@ -27,17 +27,20 @@ public abstract class class_85 extends class_79 {
 
     @Override
     protected void offer(class_47 context, Consumer<class_82> choices) {
-        choices.accept(new class_82() {
-            @Override
-            public int method_427(float luck) {
-                return Math.max((int) Math.floor(weight + quality * luck), 0);
-            }
-
+        choices.accept(new class_88() {
             @Override
             public void method_426(Consumer<class_1799> lootConsumer, class_47 ctx) {
                 method_433(stack -> lootConsumer.accept(class_117.applyAll(functions, stack, ctx)), ctx);
             }
         });
+    }
+
+    /** Choice: a pick from this entry, weighted by its weight and quality. */
+    protected abstract class class_88 implements class_82 {
+        @Override
+        public int method_427(float luck) {
+            return Math.max((int) Math.floor(weight + quality * luck), 0);
+        }
     }
 
     @Override

@@ -35,12 +35,7 @@ public final class class_91 extends class_85 {
             return;
         }
         for (class_1792 item : members()) {
-            choices.accept(new class_82() {
-                @Override
-                public int method_427(float luck) {
-                    return Math.max((int) Math.floor(weight + quality * luck), 0);
-                }
-
+            choices.accept(new class_88() {
                 @Override
                 public void method_426(Consumer<class_1799> lootConsumer, class_47 ctx) {
                     lootConsumer.accept(class_117.applyAll(functions, new class_1799(item, 1), ctx));
