@@ -121,6 +121,23 @@ class MusicJobsTest extends ModTest {
     }
 
     @Test
+    void aDroppedPlayingMusicBoxGoesOnAtItsItemEntity() {
+        class_746 player = holder(new class_1799(ZAMItems.MUSIC_BOX), FLUTEY.method_7972());
+        ZAMItems.MUSIC_BOX.method_7836(player.method_73183(), player, class_1268.field_5808);
+        class_1799 box = player.method_6047();
+        player.method_6122(class_1268.field_5808, class_1799.field_8037);
+        MusicBoxItem.onLivingEntityUpdateClient(player);
+        assertNull(SoundTracker.getEntitySound(player.method_5628()));
+
+        class_1542 dropped = new class_1542(player.method_73183(), 0, 0, 0, box);
+        player.method_73183().method_8649(dropped);
+        assertFalse(((MusicBoxItem) ZAMItems.MUSIC_BOX).onEntityItemUpdate(box, dropped));
+        class_1113 sound = SoundTracker.getEntitySound(dropped.method_5628());
+        assertEquals(ZAMSounds.CASTLE_CRASHERS_FLUTEY.comp_3319(), sound.method_4775());
+        assertTrue(sounds().method_4877(sound));
+    }
+
+    @Test
     void musicBoxWithoutARecordPlaysNothing() {
         class_746 player = holder(new class_1799(ZAMItems.MUSIC_BOX), class_1799.field_8037);
         int before = sounds().played().size();
