@@ -88,9 +88,13 @@ public final class class_2246 {
         return false;
     }
 
+    /** A planks block and, as in the game, its block item. */
     private static class_2248 planks(String id, class_3620 color) {
-        return register(id, class_2248::new, class_4970.class_2251.method_9637().method_31710(color)
+        class_2248 planks = register(id, class_2248::new, class_4970.class_2251.method_9637().method_31710(color)
                 .method_51368(class_2766.field_12651).method_9629(2.0F, 3.0F).method_50013());
+        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(id));
+        class_2378.method_39197(class_7923.field_41178, key, new class_1747(planks, new class_1792.class_1793().method_63686(key)));
+        return planks;
     }
 
     private static class_2248 fence(String id, class_2248 planks) {

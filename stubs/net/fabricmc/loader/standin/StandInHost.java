@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +15,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.fabricmc.fabric.impl.datagen.GeneratedTagLoading;
 import net.fabricmc.fabric.impl.loot.LootTableLoading;
@@ -57,12 +57,9 @@ public final class StandInHost {
             for (Object entry : entrypoints("main")) {
                 ((ModInitializer) entry).onInitialize();
             }
-            Path generated = Files.createTempDirectory("standin-data");
-            runDatagen(generated);
-            loadData(generated);
-            try (var files = Files.walk(generated)) {
-                files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
-            }
+            // The data-driven registries are filled from the bootstraps their generated files come from; the tags
+            // and loot tables are read from the data the build generated into the mod's classes.
+            FabricDataGenerator.buildRegistries(entrypoints("fabric-datagen"));
             loadData(Path.of(StandInHost.class.getClassLoader().getResource("fabric.mod.json").toURI()).getParent());
         }
         if (!clientDone) {
@@ -77,8 +74,7 @@ public final class StandInHost {
     public static void runDatagen(Path output) throws Exception {
         List<Object> entries = entrypoints("fabric-datagen");
         if (!entries.isEmpty()) {
-            Class.forName("net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator")
-                .getMethod("run", List.class, Path.class).invoke(null, entries, output);
+            FabricDataGenerator.run(entries, output);
         }
     }
 

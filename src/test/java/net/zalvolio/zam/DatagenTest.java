@@ -11,22 +11,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
-import net.fabricmc.loader.standin.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-/** Reads the files one data-generation run of the mod wrote. */
+/** Reads the files the build's data-generation run wrote into the mod's classes, which its jar carries. */
 class DatagenTest extends ModTest {
     private static final List<String> WOODS = List.of("oak", "spruce", "birch", "jungle", "acacia", "dark_oak", "mangrove",
         "cherry", "pale_oak", "bamboo", "crimson", "warped", "marine");
 
-    @TempDir
     static Path out;
 
     @BeforeAll
-    static void generate() throws Exception {
-        StandInHost.runDatagen(out);
+    static void classesRoot() throws Exception {
+        out = Path.of(DatagenTest.class.getClassLoader().getResource("fabric.mod.json").toURI()).getParent();
     }
 
     private static JsonObject json(String path) throws Exception {
@@ -131,9 +128,11 @@ class DatagenTest extends ModTest {
         assertEquals("zam:melody_smithing_template", trim.get("template").getAsString());
         assertEquals("{\"type\":\"minecraft:stonecutting\",\"ingredient\":\"minecraft:diamond\",\"result\":{\"count\":1,\"id\":\"zam:zam_coin\"}}",
             compact("data/zam/recipe/zam_coin_from_diamond_stonecutting"));
-        JsonObject rack = json("data/zam/recipe/marine_recordrack");
-        assertEquals(List.of("SSS", "WWW"), strings(rack.get("pattern")));
-        assertEquals("zam:marine_planks", rack.getAsJsonObject("key").get("W").getAsString());
+        for (String wood : WOODS) {
+            JsonObject rack = json("data/zam/recipe/" + wood + "_recordrack");
+            assertEquals(List.of("SSS", "WWW"), strings(rack.get("pattern")));
+            assertEquals((wood.equals("marine") ? "zam:" : "minecraft:") + wood + "_planks", rack.getAsJsonObject("key").get("W").getAsString());
+        }
     }
 
     @Test

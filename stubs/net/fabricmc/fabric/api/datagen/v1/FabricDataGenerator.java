@@ -53,11 +53,8 @@ public final class FabricDataGenerator {
             modId = modIdFromModJson();
         }
 
-        class_7877 registryBuilder = new class_7877();
-        for (Object entry : entrypoints) {
-            ((DataGeneratorEntrypoint) entry).buildRegistry(registryBuilder);
-        }
-        class_7225.class_7874 lookup = registryBuilder.createWrapperLookup(class_5455.standIn());
+        class_7877 registryBuilder = buildRegistries(entrypoints);
+        class_7225.class_7874 lookup = class_7877.lenientLookup(class_5455.standIn());
 
         FabricDataGenerator generator = new FabricDataGenerator(output, modId, CompletableFuture.completedFuture(lookup));
         for (Object entry : entrypoints) {
@@ -80,6 +77,16 @@ public final class FabricDataGenerator {
             FabricDynamicRegistryProvider.writeAll(new FabricDataOutput(modId, output), writer,
                 registryBuilder.registryKeys(), lookup, modId);
         }
+    }
+
+    /** Runs every entrypoint's registry bootstraps into the game's data-driven registries. */
+    public static class_7877 buildRegistries(List<Object> entrypoints) {
+        class_7877 registryBuilder = new class_7877();
+        for (Object entry : entrypoints) {
+            ((DataGeneratorEntrypoint) entry).buildRegistry(registryBuilder);
+        }
+        registryBuilder.createWrapperLookup(class_5455.standIn());
+        return registryBuilder;
     }
 
     private static String modIdFromModJson() throws IOException {
