@@ -18,7 +18,7 @@ public final class class_3481 {
     /** FENCES */
     public static final class_6862<class_2248> field_16584 = of("fences");
     /** SMALL_FLOWERS */
-    public static final class_6862<class_2248> field_20339 = of("small_flowers");
+    public static final class_6862<class_2248> field_20339 = of("flowers");
     /** CLIMBABLE */
     public static final class_6862<class_2248> field_22414 = of("climbable");
     /** FENCE_GATES */

@@ -60,6 +60,7 @@ class DatagenTest extends ModTest {
         assertEquals(List.of("zam:marine_log", "zam:stripped_marine_log", "zam:marine_wood", "zam:stripped_marine_wood"),
             tag("zam/tags/block/marine_logs"));
         assertEquals(List.of("#zam:marine_logs"), tag("minecraft/tags/block/logs"));
+        assertEquals(List.of("zam:himalayan_blue_poppy"), tag("minecraft/tags/block/flowers"));
         assertTrue(tag("minecraft/tags/block/mineable/axe").containsAll(List.of("zam:bamboo_recordrack", "zam:marine_recordrack")));
         assertEquals(22, tag("minecraft/tags/block/mineable/pickaxe").size());
         assertTrue(tag("minecraft/tags/item/swords").contains("zam:pokemon_honedge"));
