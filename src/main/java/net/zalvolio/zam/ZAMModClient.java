@@ -4,9 +4,11 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.TooltipComponentCallback;
+import net.minecraft.class_11515;
 import net.minecraft.class_1299;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
@@ -51,6 +53,7 @@ import net.zalvolio.zam.core.gui.cases.smashbros.SmashBrosCaseScreen;
 import net.zalvolio.zam.core.gui.cases.spongebob.SpongebobCaseScreen;
 import net.zalvolio.zam.core.gui.cases.stardewvalley.StardewValleyCaseScreen;
 import net.zalvolio.zam.registry.ZAMBlockEntities;
+import net.zalvolio.zam.registry.ZAMBlocks;
 import net.zalvolio.zam.registry.ZAMEntities;
 import net.zalvolio.zam.registry.ZAMMenuTypes;
 import net.zalvolio.zam.registry.ZAMParticleTypes;
@@ -63,7 +66,7 @@ import net.zalvolio.zam.util.tooltips.RowItemsTooltipComponent;
 public class ZAMModClient implements ClientModInitializer {
     // Length in client ticks of each inspect stage: out, hold, turn, hold, back.
     private static final float[] STAGE_TIMES = {6.0F, 12.0F, 10.0F, 12.0F, 6.0F};
-    private static final class_304 INSPECT_KEY = new class_304("key.zam.inspect", 'F', "key.categories.zam");
+    private static final class_304 INSPECT_KEY = new class_304("key.zam.inspect", 'F', class_304.class_11900.method_74698(ZAMMod.id("zam")));
     private static int stage = -1;
     private static double stageElapsed;
 
@@ -110,6 +113,12 @@ public class ZAMModClient implements ClientModInitializer {
         class_5616.method_32144(ZAMBlockEntities.MARINE_SIGN, class_837::new);
         class_5616.method_32144(ZAMBlockEntities.MARINE_HANGING_SIGN, class_7761::new);
         class_5616.method_32144(ZAMBlockEntities.SUSPICIOUS_SNOW, class_8189::new);
+
+        // The see-through blocks, in the cutout layer as their vanilla counterparts (1.21.11 has no cutout-mipped layer).
+        BlockRenderLayerMap.putBlocks(class_11515.field_60925, ZAMBlocks.MARINE_LEAVES, ZAMBlocks.FLOWERING_MARINE_LEAVES,
+                ZAMBlocks.MARINE_SAPLING, ZAMBlocks.POTTED_MARINE_SAPLING, ZAMBlocks.SNOWDROP, ZAMBlocks.POTTED_SNOWDROP,
+                ZAMBlocks.HIMALAYAN_BLUE_POPPY, ZAMBlocks.MARINE_DOOR, ZAMBlocks.MARINE_TRAPDOOR, ZAMBlocks.AQUAMARINE_LANTERN,
+                ZAMBlocks.SCAFFINITY, ZAMBlocks.DREAM_CATCHER, ZAMBlocks.ELDER_WING, ZAMBlocks.ELDER_ORNAMENT);
 
         ParticleFactoryRegistry.getInstance().register(ZAMParticleTypes.MARINE_LEAVES, class_8253.class_10379::new);
 

@@ -11,11 +11,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_11515;
 import net.minecraft.class_11659;
 import net.minecraft.class_12075;
 import net.minecraft.class_1268;
@@ -46,6 +49,7 @@ import net.minecraft.class_922;
 import net.minecraft.class_9276;
 import net.minecraft.class_9334;
 import net.zalvolio.zam.api.casesystem.BaseLootBoxMenu;
+import net.zalvolio.zam.registry.ZAMBlocks;
 import net.zalvolio.zam.registry.ZAMCaseRewards;
 import net.zalvolio.zam.registry.ZAMItems;
 import net.zalvolio.zam.registry.ZAMMenuTypes;
@@ -169,6 +173,15 @@ class ClientJobsTest extends ModTest {
         assertEquals(plain, frogs.method_41964(frogs.method_62425(frog, 0.0F)).toString());
         frog.method_5665(class_2561.method_43470("Thanos"));
         assertEquals("zam:textures/entity/frog/thanos_frog.png", frogs.method_41964(frogs.method_62425(frog, 0.0F)).toString());
+    }
+
+    @Test
+    void k5TheSeeThroughBlocksAreDrawnInTheCutoutLayer() {
+        assertEquals(Set.of(ZAMBlocks.MARINE_LEAVES, ZAMBlocks.FLOWERING_MARINE_LEAVES, ZAMBlocks.MARINE_SAPLING,
+                ZAMBlocks.POTTED_MARINE_SAPLING, ZAMBlocks.SNOWDROP, ZAMBlocks.POTTED_SNOWDROP, ZAMBlocks.HIMALAYAN_BLUE_POPPY,
+                ZAMBlocks.MARINE_DOOR, ZAMBlocks.MARINE_TRAPDOOR, ZAMBlocks.AQUAMARINE_LANTERN, ZAMBlocks.SCAFFINITY,
+                ZAMBlocks.DREAM_CATCHER, ZAMBlocks.ELDER_WING, ZAMBlocks.ELDER_ORNAMENT), BlockRenderLayerMap.registered().keySet());
+        assertEquals(Set.of(class_11515.field_60925), Set.copyOf(BlockRenderLayerMap.registered().values()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

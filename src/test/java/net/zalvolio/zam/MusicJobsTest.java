@@ -121,20 +121,29 @@ class MusicJobsTest extends ModTest {
     }
 
     @Test
-    void aDroppedPlayingMusicBoxGoesOnAtItsItemEntity() {
+    void aDroppedPlayingMusicBoxGoesOnAtItsItemEntityWhenItArrives() {
         class_746 player = holder(new class_1799(ZAMItems.MUSIC_BOX), FLUTEY.method_7972());
         ZAMItems.MUSIC_BOX.method_7836(player.method_73183(), player, class_1268.field_5808);
         class_1799 box = player.method_6047();
         player.method_6122(class_1268.field_5808, class_1799.field_8037);
-        MusicBoxItem.onLivingEntityUpdateClient(player);
+        MusicBoxItem item = (MusicBoxItem) ZAMItems.MUSIC_BOX;
+        // Boxes lying elsewhere, or near but since long, tick while the dropped one is on its way.
+        List<class_1542> others = List.of(new class_1542(player.method_73183(), 40, 0, 0, new class_1799(ZAMItems.MUSIC_BOX)),
+                new class_1542(player.method_73183(), 1, 0, 0, new class_1799(ZAMItems.MUSIC_BOX)));
+        others.get(1).field_6012 = 600;
+        for (int tick = 0; tick < 5; tick++) {
+            MusicBoxItem.onLivingEntityUpdateClient(player);
+            others.forEach(other -> item.onEntityItemUpdate(other.method_6983(), other));
+        }
         assertNull(SoundTracker.getEntitySound(player.method_5628()));
 
         class_1542 dropped = new class_1542(player.method_73183(), 0, 0, 0, box);
         player.method_73183().method_8649(dropped);
-        assertFalse(((MusicBoxItem) ZAMItems.MUSIC_BOX).onEntityItemUpdate(box, dropped));
+        assertFalse(item.onEntityItemUpdate(box, dropped));
         class_1113 sound = SoundTracker.getEntitySound(dropped.method_5628());
         assertEquals(ZAMSounds.CASTLE_CRASHERS_FLUTEY.comp_3319(), sound.method_4775());
         assertTrue(sounds().method_4877(sound));
+        others.forEach(other -> assertNull(SoundTracker.getEntitySound(other.method_5628())));
     }
 
     @Test

@@ -33,10 +33,14 @@ import net.zalvolio.zam.util.RecordSleevePlaylist;
 public class MusicBoxItem extends class_1792 {
     // What each entity plays, by entity id, beside the sound SoundTracker holds.
     private static final Map<Integer, PlayingRecord> PLAYING = new HashMap<>();
-    // The record of a box that has just left its holder's hands, picked up by its item entity.
+    // How many of its holder's ticks a dropped box's item entity has to appear in.
+    private static final int HANDOVER_TICKS = 20;
+    // The record of a box that has just left its holder's hands, picked up by its item entity: one that
+    // has come into being since the drop, near the holder.
     private static class_1799 droppedRecord;
     private static int droppedTrack;
-    private static int droppedBy;
+    private static class_1309 droppedBy;
+    private static int droppedTicks;
 
     public MusicBoxItem(class_1792.class_1793 settings) {
         super(settings.method_7889(1));
@@ -71,7 +75,7 @@ public class MusicBoxItem extends class_1792 {
     }
 
     public static void onLivingEntityUpdateClient(class_1309 entity) {
-        if (droppedRecord != null && droppedBy == entity.method_5628()) {
+        if (droppedRecord != null && droppedBy == entity && ++droppedTicks > HANDOVER_TICKS) {
             droppedRecord = null;
         }
         class_1113 sound = SoundTracker.getEntitySound(entity.method_5628());
@@ -83,7 +87,8 @@ public class MusicBoxItem extends class_1792 {
             stop(entity);
             droppedRecord = playing.record;
             droppedTrack = playing.track;
-            droppedBy = entity.method_5628();
+            droppedBy = entity;
+            droppedTicks = 0;
         } else {
             tick(sound);
         }
@@ -95,7 +100,7 @@ public class MusicBoxItem extends class_1792 {
             class_1113 sound = SoundTracker.getEntitySound(itemEntity.method_5628());
             if (sound != null) {
                 tick(sound);
-            } else if (droppedRecord != null) {
+            } else if (droppedRecord != null && itemEntity.field_6012 <= droppedTicks && droppedBy.method_5858(itemEntity) < 16.0) {
                 play(itemEntity, droppedRecord, droppedTrack);
                 droppedRecord = null;
             }
