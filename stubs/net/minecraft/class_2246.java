@@ -12,8 +12,8 @@ public final class class_2246 {
             class_4970.class_2251.method_9637().method_31710(class_3620.field_15997).method_9632(0.6F).method_9640());
     public static final class_2248 field_10566 = register("dirt", class_2248::new,
             class_4970.class_2251.method_9637().method_31710(class_3620.field_15977).method_9632(0.5F));
-    public static final class_2248 field_10102 = register("sand", class_2248::new,
-            class_4970.class_2251.method_9637().method_31710(class_3620.field_15986).method_9632(0.5F));
+    public static final class_2248 field_10102 = withItem(register("sand", class_2248::new,
+            class_4970.class_2251.method_9637().method_31710(class_3620.field_15986).method_9632(0.5F)));
     public static final class_2248 field_10491 = register("snow_block", class_2248::new,
             class_4970.class_2251.method_9637().method_31710(class_3620.field_16022).method_29292().method_9632(0.2F));
     public static final class_2248 field_10110 = register("frosted_ice", FrostedIce::new,
@@ -38,6 +38,8 @@ public final class class_2246 {
             class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_29292().method_9629(2.0F, 6.0F));
     public static final class_2248 field_16492 = register("scaffolding", class_3736::new,
             class_4970.class_2251.method_9637().method_31710(class_3620.field_15986).method_9634().method_9624());
+    public static final class_2248 field_10495 = withItem(register("flower_pot", settings -> new class_2362(field_10124, settings),
+            class_4970.class_2251.method_9637().method_9618().method_22488().method_50012(class_3619.field_15971)));
 
     // copper, weathering one step at a time
     public static final class_2248 field_27116 = register("oxidized_copper", settings -> new Copper(null, settings),
@@ -88,13 +90,16 @@ public final class class_2246 {
         return false;
     }
 
-    /** A planks block and, as in the game, its block item. */
     private static class_2248 planks(String id, class_3620 color) {
-        class_2248 planks = register(id, class_2248::new, class_4970.class_2251.method_9637().method_31710(color)
-                .method_51368(class_2766.field_12651).method_9629(2.0F, 3.0F).method_50013());
-        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(id));
-        class_2378.method_39197(class_7923.field_41178, key, new class_1747(planks, new class_1792.class_1793().method_63686(key)));
-        return planks;
+        return withItem(register(id, class_2248::new, class_4970.class_2251.method_9637().method_31710(color)
+                .method_51368(class_2766.field_12651).method_9629(2.0F, 3.0F).method_50013()));
+    }
+
+    /** Registers the block's item, as the game's Items does for the blocks that the mod's data turns into items. */
+    private static class_2248 withItem(class_2248 block) {
+        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_7923.field_41175.method_10221(block));
+        class_2378.method_39197(class_7923.field_41178, key, new class_1747(block, new class_1792.class_1793().method_63686(key)));
+        return block;
     }
 
     private static class_2248 fence(String id, class_2248 planks) {

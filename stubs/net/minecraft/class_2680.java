@@ -149,9 +149,9 @@ public class class_2680 {
         return block.method_9549(this, world, pos, class_3726.method_16194());
     }
 
-    /** Whether this state's top (or given) face covers the whole block face. */
+    /** Whether this state's given face, of its collision shape as the game reckons sides, covers the whole block face. */
     public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-        return class_2248.faceCovers(method_26218(world, pos), direction, 0.0, 1.0);
+        return class_2248.faceCovers(method_26220(world, pos), direction, 0.0, 1.0);
     }
 
     // ---- game calls ----

@@ -8,6 +8,11 @@ public class class_3736 extends class_2248 implements class_3737 {
     public static final class_2746 field_16496 = class_2741.field_12508;
     public static final class_2746 field_16547 = class_2741.field_16562;
     public static final MapCodec<class_3736> field_46434 = method_54094(class_3736::new);
+    /** A top slab on four corner legs; a bottom block adds a bottom slab. */
+    private static final class_265 NORMAL_OUTLINE_SHAPE = class_259.method_17786(method_9541(0.0, 14.0, 0.0, 16.0, 16.0, 16.0),
+            method_9541(0.0, 0.0, 0.0, 2.0, 16.0, 2.0), method_9541(14.0, 0.0, 0.0, 16.0, 16.0, 2.0),
+            method_9541(0.0, 0.0, 14.0, 2.0, 16.0, 16.0), method_9541(14.0, 0.0, 14.0, 16.0, 16.0, 16.0));
+    private static final class_265 BOTTOM_OUTLINE_SHAPE = class_259.method_1084(NORMAL_OUTLINE_SHAPE, method_9541(0.0, 0.0, 0.0, 16.0, 2.0, 16.0));
 
     public class_3736(class_4970.class_2251 settings) {
         super(settings);
@@ -22,6 +27,17 @@ public class class_3736 extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_16495, field_16496, field_16547);
+    }
+
+    /** The outline; the collision shape is the game's for no entity in particular: empty, so the top face holds nothing up. */
+    @Override
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return state.method_11654(field_16547) ? BOTTOM_OUTLINE_SHAPE : NORMAL_OUTLINE_SHAPE;
+    }
+
+    @Override
+    protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1073();
     }
 
     @Override

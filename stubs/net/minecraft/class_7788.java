@@ -24,6 +24,22 @@ public abstract class class_7788 {
         method_45988(block, method_45976(block));
     }
 
+    public void method_46006(class_2248 block, class_1935 drop) {
+        method_45988(block, method_45976(drop));
+    }
+
+    /** A flower pot drops the empty pot and its plant. */
+    public void method_46023(class_2248 pot) {
+        class_1935 plant = ((class_2362) pot).method_16231();
+        method_45988(pot, class_52.method_324()
+            .method_336(method_45978(class_2246.field_10495, class_55.method_347()
+                .method_352(class_44.method_32448(1.0f))
+                .method_351(class_77.method_411(class_2246.field_10495))))
+            .method_336(method_45978(plant, class_55.method_347()
+                .method_352(class_44.method_32448(1.0f))
+                .method_351(class_77.method_411(plant)))));
+    }
+
     public void method_45994(class_2248 block, Function<class_2248, class_52.class_53> factory) {
         method_45988(block, factory.apply(block));
     }
@@ -48,6 +64,22 @@ public abstract class class_7788 {
             .method_351(method_45977(slab, class_77.method_411(slab)
                 .method_438(class_141.method_621(class_44.method_32448(2.0f))
                     .method_840(() -> new class_212(slab, Map.of("type", "double")))))));
+    }
+
+    /** Drops the block only from the state whose property has the given value (the lower half of a door or tall plant). */
+    public <T extends Comparable<T>> class_52.class_53 method_45987(class_2248 drop, class_2769<T> property, T value) {
+        return class_52.method_324().method_336(method_45978(drop, class_55.method_347()
+            .method_352(class_44.method_32448(1.0f))
+            .method_351(class_77.method_411(drop)
+                .method_840(() -> new class_212(drop, Map.of(property.method_11899(), property.method_11901(value)))))));
+    }
+
+    public class_52.class_53 method_46022(class_2248 door) {
+        return method_45987(door, class_2323.field_10946, class_2756.field_12607);
+    }
+
+    public static class_52.class_53 method_45975() {
+        return class_52.method_324();
     }
 
     public class_52.class_53 method_45989(class_2248 block, class_79.class_80<?> loot) {

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.*;
 import net.zalvolio.zam.core.block.MarinersBountyChestBlockEntity;
 import net.zalvolio.zam.core.block.recordrack.RecordRackBlockEntity;
+import net.zalvolio.zam.core.block.scaffinity.ScaffinityBlock;
 import net.zalvolio.zam.core.block.trophy.*;
 import net.zalvolio.zam.core.gui.RecordRackMenu;
 import net.zalvolio.zam.registry.*;
@@ -177,6 +178,60 @@ class BlockJobsTest extends ModTest {
         tick(w, 5);
         assertTrue(w.method_8320(pos).method_26215());
         assertTrue(w.entities().stream().anyMatch(e -> e instanceof class_1540 f && f.method_6962().method_27852(ZAMBlocks.SCAFFINITY)));
+    }
+
+    @Test
+    void scaffinityTowerGrowsUpAndOutAndFallsSevenOut() {
+        class_3218 w = newWorld();
+        class_3222 p = player(w, 5, 5);
+        class_2338 top = at(0, 2, 0);
+        w.method_8501(at(0, 0, 0), class_2246.field_10340.method_9564());
+        class_1799 stack = new class_1799(ZAMItems.SCAFFINITY);
+        use(p, at(0, 0, 0), UP, stack);
+        use(p, at(0, 1, 0), UP, stack);
+        assertEquals(0, w.method_8320(top).method_11654(ScaffinityBlock.DISTANCE));
+        for (int d = 1; d <= 7; d++) {
+            use(p, top.method_10079(S, d - 1), S, stack);
+            class_2680 out = w.method_8320(top.method_10079(S, d));
+            assertEquals(d < 7 ? Integer.valueOf(d) : null, out.method_26215() ? null : out.method_11654(ScaffinityBlock.DISTANCE));
+        }
+        w.method_8501(top.method_10079(S, 7), ZAMBlocks.SCAFFINITY.method_9564());
+        tick(w, 3);
+        assertTrue(w.method_8320(top.method_10079(S, 7)).method_26215());
+        assertEquals(6, w.method_8320(top.method_10079(S, 6)).method_11654(ScaffinityBlock.DISTANCE));
+        assertEquals(1, w.entities().stream().filter(e -> e instanceof class_1540).count());
+    }
+
+    @Test
+    void brokenBlocksGiveTheirDrops() {
+        var tables = newWorld().method_8503().method_58576();
+        for (class_2248 block : class_7923.field_41175) {
+            class_2960 id = class_7923.field_41175.method_10221(block);
+            if (id.method_12836().equals("zam")) assertNotSame(class_52.field_948, tables.method_58295(block.method_26162().get()), id.toString());
+        }
+        class_2756 upper = class_2756.field_12609, lower = class_2756.field_12607;
+        Object[][] cases = {
+                {ZAMBlocks.MARINE_LOG.method_9564(), null, "zam:marine_log*1"},
+                {ZAMBlocks.MARINE_SLAB.method_9564(), null, "zam:marine_slab*1"},
+                {ZAMBlocks.MARINE_DOOR.method_9564().method_11657(class_2323.field_10946, upper), class_2323.field_10946, "zam:marine_door*1"},
+                {ZAMBlocks.HIMALAYAN_BLUE_POPPY.method_9564().method_11657(class_2320.field_10929, upper), class_2320.field_10929, "zam:himalayan_blue_poppy*1"},
+                {ZAMBlocks.POTTED_SNOWDROP.method_9564(), null, "minecraft:flower_pot*1 zam:snowdrop*1"},
+                {ZAMBlocks.MARINE_WALL_HANGING_SIGN.method_9564(), null, "zam:marine_hanging_sign*1"},
+                {ZAMBlocks.SAND_PATH.method_9564(), null, "minecraft:sand*1"},
+                {ZAMBlocks.SUSPICIOUS_SNOW.method_9564(), null, ""},
+                {ZAMBlocks.MARINERS_BOUNTY_CHEST.method_9564(), null, "minecraft:diamond*5 zam:mariners_bounty_chest*1"}};
+        for (Object[] c : cases) {
+            class_3218 w = newWorld();
+            class_3222 p = player(w, 5, 5);
+            class_2680 state = (class_2680) c[0];
+            class_2338 pos = at(0, 2, 0);
+            w.method_8501(at(0, 0, 0), class_2246.field_10219.method_9564());
+            if (c[1] != null) w.method_8501(pos.method_10074(), state.method_11657((class_2754<class_2756>) c[1], lower));
+            w.method_8501(pos, state);
+            if (w.method_8321(pos) instanceof MarinersBountyChestBlockEntity chest) chest.method_5447(0, new class_1799(class_1802.field_8477, 5));
+            assertTrue(p.field_13974.method_14266(pos), state.toString());
+            assertEquals(c[2], String.join(" ", drops(w).stream().map(d -> class_7923.field_41178.method_10221(d.method_7909()) + "*" + d.method_7947()).sorted().toList()), state.toString());
+        }
     }
 
     @Test

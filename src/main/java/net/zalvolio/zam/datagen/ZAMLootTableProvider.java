@@ -9,7 +9,10 @@ import net.minecraft.class_1792;
 import net.minecraft.class_182;
 import net.minecraft.class_1887;
 import net.minecraft.class_1893;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2320;
+import net.minecraft.class_2756;
 import net.minecraft.class_44;
 import net.minecraft.class_52;
 import net.minecraft.class_55;
@@ -96,6 +99,102 @@ public class ZAMLootTableProvider extends FabricBlockLootTableProvider {
         this.method_45994(ZAMBlocks.DEPOSIT, block -> createMultipleOreDrops(ZAMBlocks.DEPOSIT, ZAMItems.DWARF_GEODE, 1f, 1f));
         this.method_45994(ZAMBlocks.DEEPSLATE_DEPOSIT, block -> createMultipleOreDrops(ZAMBlocks.DEEPSLATE_DEPOSIT, ZAMItems.DEEPSLATE_DWARF_GEODE, 1f, 1f));
         this.method_45994(ZAMBlocks.BLACKSTONE_DEPOSIT, block -> createMultipleOreDrops(ZAMBlocks.BLACKSTONE_DEPOSIT, ZAMItems.BLACKSTONE_DWARF_GEODE, 1f, 1f));
+
+        // Marine wood set
+        this.method_46025(ZAMBlocks.MARINE_LOG);
+        this.method_46025(ZAMBlocks.MARINE_WOOD);
+        this.method_46025(ZAMBlocks.STRIPPED_MARINE_LOG);
+        this.method_46025(ZAMBlocks.STRIPPED_MARINE_WOOD);
+        this.method_46025(ZAMBlocks.MARINE_PLANKS);
+        this.method_46025(ZAMBlocks.MARINE_STAIRS);
+        this.method_45988(ZAMBlocks.MARINE_SLAB, this.method_45980(ZAMBlocks.MARINE_SLAB));
+        this.method_46025(ZAMBlocks.MARINE_FENCE);
+        this.method_46025(ZAMBlocks.MARINE_FENCE_GATE);
+        this.method_45994(ZAMBlocks.MARINE_DOOR, this::method_46022);
+        this.method_46025(ZAMBlocks.MARINE_TRAPDOOR);
+        this.method_46025(ZAMBlocks.MARINE_BUTTON);
+        this.method_46025(ZAMBlocks.MARINE_PRESSURE_PLATE);
+        this.method_46025(ZAMBlocks.MARINE_SIGN);
+        this.method_46006(ZAMBlocks.MARINE_WALL_SIGN, ZAMItems.MARINE_SIGN);
+        this.method_46025(ZAMBlocks.MARINE_HANGING_SIGN);
+        this.method_46006(ZAMBlocks.MARINE_WALL_HANGING_SIGN, ZAMItems.MARINE_HANGING_SIGN);
+        this.method_46025(ZAMBlocks.MARINE_SAPLING);
+        this.method_46023(ZAMBlocks.POTTED_MARINE_SAPLING);
+        this.method_46025(ZAMBlocks.MARINE_SHELF);
+
+        // Pinecone shingles
+        this.method_46025(ZAMBlocks.PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.WHITE_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.WHITE_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.WHITE_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.WHITE_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.LIGHT_GRAY_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.LIGHT_GRAY_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.LIGHT_GRAY_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.LIGHT_GRAY_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.GRAY_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.GRAY_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.GRAY_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.GRAY_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.BLACK_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.BLACK_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.BLACK_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.BLACK_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.BROWN_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.BROWN_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.BROWN_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.BROWN_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.RED_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.RED_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.RED_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.RED_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.ORANGE_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.ORANGE_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.ORANGE_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.ORANGE_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.YELLOW_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.YELLOW_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.YELLOW_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.YELLOW_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.LIME_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.LIME_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.LIME_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.LIME_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.GREEN_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.GREEN_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.GREEN_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.GREEN_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.CYAN_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.CYAN_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.CYAN_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.CYAN_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.LIGHT_BLUE_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.LIGHT_BLUE_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.LIGHT_BLUE_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.LIGHT_BLUE_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.BLUE_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.BLUE_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.BLUE_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.BLUE_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.PURPLE_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.PURPLE_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.PURPLE_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.PURPLE_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.MAGENTA_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.MAGENTA_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.MAGENTA_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.MAGENTA_PINECONE_SHINGLE_SLAB));
+        this.method_46025(ZAMBlocks.PINK_PINECONE_SHINGLES);
+        this.method_46025(ZAMBlocks.PINK_PINECONE_SHINGLE_STAIRS);
+        this.method_45988(ZAMBlocks.PINK_PINECONE_SHINGLE_SLAB, this.method_45980(ZAMBlocks.PINK_PINECONE_SHINGLE_SLAB));
+
+        // Plants, pinecones and decoration
+        this.method_46025(ZAMBlocks.PINECONE);
+        this.method_46025(ZAMBlocks.SOUL_CARVED_PINECONE_BLOCK);
+        this.method_46025(ZAMBlocks.MARINE_BERRY_BLOCK);
+        this.method_46025(ZAMBlocks.ECHO_FROGLIGHT);
+        // Two-block plants drop once, from their lower half.
+        this.method_45994(ZAMBlocks.HIMALAYAN_BLUE_POPPY, block -> this.method_45987(block, class_2320.field_10929, class_2756.field_12607));
+        this.method_45994(ZAMBlocks.DREAM_CATCHER, block -> this.method_45987(block, class_2320.field_10929, class_2756.field_12607));
+        this.method_46023(ZAMBlocks.POTTED_SNOWDROP);
+        this.method_46025(ZAMBlocks.ELDER_ORNAMENT);
+        this.method_46025(ZAMBlocks.SCAFFINITY);
+        this.method_46025(ZAMBlocks.MARINERS_BOUNTY_CHEST);
+        this.method_46025(ZAMBlocks.POKEMON_TROPHY);
+        this.method_46025(ZAMBlocks.STARDEW_TROPHY);
+        this.method_46025(ZAMBlocks.CASTLE_CRASHERS_TROPHY);
+        this.method_46025(ZAMBlocks.OMORI_TROPHY);
+
+        // The path gives back the sand it was made from; suspicious snow gives nothing, as suspicious sand.
+        this.method_46006(ZAMBlocks.SAND_PATH, class_2246.field_10102);
+        this.method_45988(ZAMBlocks.SUSPICIOUS_SNOW, method_45975());
     }
 
     /**

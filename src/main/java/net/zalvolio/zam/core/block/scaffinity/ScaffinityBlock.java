@@ -4,6 +4,7 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.class_10225;
 import net.minecraft.class_1540;
+import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -84,7 +85,7 @@ public class ScaffinityBlock extends class_3736 implements class_3737 {
 
 	@Override
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		int distance = method_16372(world, pos);
+		int distance = calculateDistance(world, pos);
 		class_2680 newState = state.method_11657(DISTANCE, distance).method_11657(BOTTOM, this.isBottom(world, pos, distance));
 		// Falls only when both the stored and the recomputed distance are at the max. Example:
 		// stored 5 and recomputed 7 only rewrites DISTANCE to 7; stored 7 and recomputed 7 spawns
@@ -98,6 +99,45 @@ public class ScaffinityBlock extends class_3736 implements class_3737 {
 			// updates.
 			world.method_8652(pos, newState, 3);
 		}
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		class_1937 world = context.method_8045();
+		class_2338 pos = context.method_8037();
+		int distance = calculateDistance(world, pos);
+		return super.method_9605(context).method_11657(DISTANCE, distance).method_11657(BOTTOM, this.isBottom(world, pos, distance));
+	}
+
+	@Override
+	protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+		return calculateDistance(world, pos) < STABILITY_MAX_DISTANCE;
+	}
+
+	/**
+	 * The game's scaffolding distance, counting Scaffinity where the game counts scaffolding: the
+	 * distance of a Scaffinity below, else 0 on a full top face below; then one more than the
+	 * nearest Scaffinity beside, if that is less.
+	 */
+	private static int calculateDistance(class_1922 level, class_2338 pos) {
+		class_2338 below = pos.method_10074();
+		class_2680 belowState = level.method_8320(below);
+		int distance = STABILITY_MAX_DISTANCE;
+		if (belowState.method_27852(ZAMBlocks.SCAFFINITY)) {
+			distance = belowState.method_11654(DISTANCE);
+		} else if (belowState.method_26206(level, below, class_2350.field_11036)) {
+			return 0;
+		}
+		for (class_2350 direction : class_2350.class_2353.field_11062) {
+			class_2680 side = level.method_8320(pos.method_10093(direction));
+			if (side.method_27852(ZAMBlocks.SCAFFINITY)) {
+				distance = Math.min(distance, side.method_11654(DISTANCE) + 1);
+				if (distance == 1) {
+					break;
+				}
+			}
+		}
+		return distance;
 	}
 
 	@Override
