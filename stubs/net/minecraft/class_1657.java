@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): a living entity with an inventory, abilities, game mode, stats and an open menu.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.OptionalInt;
 
 public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private final class_1656 abilities = new class_1656();
-    private final Map<class_3445<?>, Integer> stats = new HashMap<>();
+    final class_3442 stats = new class_3442();
     private class_1934 gameMode = class_1934.field_9215;
     public class_1703 field_7512;
     private int screenHandlerSyncId;
@@ -84,16 +82,16 @@ public abstract class class_1657 extends class_1309 {
     // --- stats ---
 
     public void method_7259(class_3445<?> stat) {
-        stats.merge(stat, 1, Integer::sum);
+        stats.method_15022(this, stat, 1);
     }
 
     public void method_7266(class_3445<?> stat) {
-        stats.put(stat, 0);
+        stats.method_15023(this, stat, 0);
     }
 
     /** The value this player has for a stat (0 when never counted). */
     public int getStat(class_3445<?> stat) {
-        return stats.getOrDefault(stat, 0);
+        return stats.method_15025(stat);
     }
 
     // --- items ---

@@ -157,26 +157,26 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        /** Sword: a tool of the material, one to a stack. */
+        /** Sword: a tool of the material, one to a stack, repaired by the material's repair items. */
         public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
-            return method_7895(material.comp_2931());
+            return method_7895(material.comp_2931()).repairable(material.comp_2935());
         }
 
-        /** Pickaxe: a tool of the material, one to a stack. */
+        /** Pickaxe: a tool of the material, one to a stack, repaired by the material's repair items. */
         public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-            return method_7895(material.comp_2931());
+            return method_7895(material.comp_2931()).repairable(material.comp_2935());
         }
 
-        /** Spear: a tool of the material, one to a stack; the lunge and charge values are not kept. */
+        /** Spear: a tool of the material, one to a stack, repaired by its repair items; the lunge and charge values are not kept. */
         public class_1793 method_75216(class_9886 material, float swingSeconds, float damageMultiplier, float delay,
                                        float dismountTime, float dismountSpeed, float knockbackTime,
                                        float knockbackSpeed, float damageTime, float damageSpeed) {
-            return method_7895(material.comp_2931());
+            return method_7895(material.comp_2931()).repairable(material.comp_2935());
         }
 
-        /** Armor piece of the given kind: its durability comes from the material and the kind. */
+        /** Armor piece of the given kind: its durability comes from the material and the kind; the material's repair items repair it. */
         public class_1793 method_66332(class_1741 material, class_8051 type) {
-            return method_7895(type.maxDamage(material.durability()));
+            return method_7895(type.maxDamage(material.durability())).repairable(material.repairIngredient());
         }
 
         /** Nautilus armor of the material: one to a stack. */
@@ -187,6 +187,11 @@ public class class_1792 implements class_1935 {
         /** Makes the item play the given jukebox song. */
         public class_1793 method_60745(class_5321<class_9793> song) {
             return method_57349(class_9334.field_52175, new class_9792(song));
+        }
+
+        /** repairable: the items of the tag (bound when the tags load) repair the item */
+        class_1793 repairable(class_6862<class_1792> tag) {
+            return method_57349(class_9334.field_53696, new class_9890(class_7923.field_41178.method_46735(tag)));
         }
 
         public <T> class_1793 method_57349(class_9331<T> type, T value) {

@@ -22,6 +22,8 @@ public class class_1802 {
     public static final class_1792 field_8565 = register("jukebox", new class_1792.class_1793());
     public static final class_1792 field_8643 = register("note_block", new class_1792.class_1793());
     public static final class_1792 field_8810 = register("torch", new class_1792.class_1793());
+    public static final class_1792 field_8550 = register("bucket", new class_1792.class_1793().method_7889(16));
+    public static final class_1792 field_8429 = register("cod", new class_1792.class_1793());
 
     private static class_1792 register(String path, class_1792.class_1793 settings) {
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(path));

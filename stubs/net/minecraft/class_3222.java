@@ -33,6 +33,11 @@ public class class_3222 extends class_1657 {
         ServerPlayerEvents.COPY_FROM.invoker().copyFromPlayer(oldPlayer, this, alive);
     }
 
+    /** getStatHandler */
+    public class_3442 method_14248() {
+        return stats;
+    }
+
     /** Changes the game mode; false when it already was that mode. */
     public boolean method_7336(class_1934 gameMode) {
         if (getGameMode() == gameMode) return false;

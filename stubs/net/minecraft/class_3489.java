@@ -17,6 +17,20 @@ public final class class_3489 {
     public static final class_6862<class_1792> field_42614 = of("pickaxes");
     /** SHOVELS */
     public static final class_6862<class_1792> field_42615 = of("shovels");
+    /** FISHES */
+    public static final class_6862<class_1792> field_15527 = of("fishes");
+    /** TRIMMABLE_ARMOR */
+    public static final class_6862<class_1792> field_41890 = of("trimmable_armor");
+    /** TRIM_MATERIALS */
+    public static final class_6862<class_1792> field_41891 = of("trim_materials");
+    /** FOOT_ARMOR */
+    public static final class_6862<class_1792> field_48294 = of("foot_armor");
+    /** LEG_ARMOR */
+    public static final class_6862<class_1792> field_48295 = of("leg_armor");
+    /** CHEST_ARMOR */
+    public static final class_6862<class_1792> field_48296 = of("chest_armor");
+    /** HEAD_ARMOR */
+    public static final class_6862<class_1792> field_48297 = of("head_armor");
     /** FOOT_ARMOR_ENCHANTABLE */
     public static final class_6862<class_1792> field_48299 = of("enchantable/foot_armor");
     /** MINING_ENCHANTABLE */

@@ -17,4 +17,10 @@ public final class class_9334 {
     public static final class_9331<class_9276> field_49650 = register("bundle_contents", null);
     /** JUKEBOX_PLAYABLE */
     public static final class_9331<class_9792> field_52175 = register("jukebox_playable", class_9792.CODEC);
+    /** TRIM */
+    public static final class_9331<class_8053> field_49607 = register("trim", null);
+    /** REPAIRABLE */
+    public static final class_9331<class_9890> field_53696 = register("repairable", null);
+    /** PROVIDES_TRIM_MATERIAL */
+    public static final class_9331<class_10711> field_56397 = register("provides_trim_material", null);
 }

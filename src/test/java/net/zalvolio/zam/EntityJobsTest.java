@@ -54,6 +54,8 @@ import org.junit.jupiter.api.Test;
 class EntityJobsTest extends ModTest {
     private static final List<class_1299<? extends class_1309>> FISH = List.of(ZAMEntities.GUPPER,
             ZAMEntities.LARGEMOUTH_BASS, ZAMEntities.KOI, ZAMEntities.SPOOK_FISH, ZAMEntities.BLUE_MARLIN);
+    private static final List<class_1792> BUCKETS = List.of(ZAMItems.GUPPER_BUCKET, ZAMItems.LARGEMOUTH_BASS_BUCKET,
+            ZAMItems.KOI_BUCKET, ZAMItems.SPOOK_FISH_BUCKET, ZAMItems.BLUE_MARLIN_BUCKET);
 
     private static void water(class_3218 world, int radius, int bottom, int top) {
         fill(world, radius, bottom, top, class_2246.field_10382);
@@ -139,14 +141,30 @@ class EntityJobsTest extends ModTest {
     void e1_aWaterBucketOnEachFishGivesItsBucket() {
         class_3218 world = newWorld();
         class_3222 player = newPlayer(world);
-        List<class_1792> buckets = List.of(ZAMItems.GUPPER_BUCKET, ZAMItems.LARGEMOUTH_BASS_BUCKET, ZAMItems.KOI_BUCKET,
-                ZAMItems.SPOOK_FISH_BUCKET, ZAMItems.BLUE_MARLIN_BUCKET);
         for (int i = 0; i < FISH.size(); i++) {
             class_1309 fish = spawn(world, FISH.get(i), 0.5, 60, 0.5);
             player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8705));
             assertEquals(class_1269.field_5812, fish.method_5688(player, class_1268.field_5808));
-            assertSame(buckets.get(i), player.method_6047().method_7909());
+            assertSame(BUCKETS.get(i), player.method_6047().method_7909());
             assertTrue(fish.method_31481());
+        }
+    }
+
+    @Test
+    void e1_eachFishBucketEmptiedOnWaterLetsItsFishOutAndLeavesABucket() {
+        class_3218 world = newWorld();
+        fill(world, 1, 60, 60, class_2246.field_10340);
+        water(world, 1, 61, 62);
+        class_3222 player = newPlayer(world);
+        player.method_5814(0.5, 64, 0.5);
+        player.method_36457(90.0F);
+        for (int i = 0; i < BUCKETS.size(); i++) {
+            player.method_6122(class_1268.field_5808, new class_1799(BUCKETS.get(i)));
+            class_1269 result = BUCKETS.get(i).method_7836(world, player, class_1268.field_5808);
+            assertSame(class_1802.field_8550, ((class_1269.class_9860) result).newHandStack().method_7909());
+            class_1297 fish = world.entities().get(world.entities().size() - 1);
+            assertSame(FISH.get(i), fish.method_5864());
+            assertEquals(61.0, fish.method_23318());
         }
     }
 

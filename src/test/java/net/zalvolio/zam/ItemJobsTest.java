@@ -18,6 +18,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1821;
 import net.minecraft.class_1838;
 import net.minecraft.class_1839;
+import net.minecraft.class_1856;
 import net.minecraft.class_1934;
 import net.minecraft.class_1761;
 import net.minecraft.class_2246;
@@ -27,9 +28,14 @@ import net.minecraft.class_2561;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3489;
 import net.minecraft.class_3965;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8062;
 import net.minecraft.class_9334;
+import net.minecraft.class_9697;
 import net.zalvolio.zam.core.item.HatItem;
 import net.zalvolio.zam.core.item.cases.AnimeCaseItem;
 import net.zalvolio.zam.core.item.sculkbomb.SculkBombEntity;
@@ -38,6 +44,8 @@ import net.zalvolio.zam.registry.ZAMItemGroups;
 import net.zalvolio.zam.registry.ZAMItems;
 import net.zalvolio.zam.registry.ZAMSounds;
 import net.zalvolio.zam.registry.ZAMToolTiers;
+import net.zalvolio.zam.registry.ZAMTrimMaterial;
+import net.zalvolio.zam.registry.ZAMTrimPatterns;
 import org.junit.jupiter.api.Test;
 
 class ItemJobsTest extends ModTest {
@@ -90,6 +98,26 @@ class ItemJobsTest extends ModTest {
         assertEquals(300, tabSize(ZAMItemGroups.MUSIC));
         assertEquals(149, tabSize(ZAMItemGroups.OCEAN));
         assertEquals(61, tabSize(ZAMItemGroups.COSMETIC));
+    }
+
+    @Test
+    void aquamarineTrimsArmorAtTheSmithingTableRepairsItsGearAndItsBootsTakeFootArmorEnchantments() {
+        class_3218 world = newWorld();
+        class_1799 boots = new class_1799(ZAMItems.AQUAMARINE_BOOTS);
+        class_1799 aquamarine = new class_1799(ZAMItems.AQUAMARINE);
+        // zam:melody's check, from the ingredients the recipe generator gives a trim recipe.
+        class_8062 melody = new class_8062(class_1856.method_8101(ZAMItems.MELODY_SMITHING_TEMPLATE), tag(class_3489.field_41890),
+                tag(class_3489.field_41891), world.method_30349().method_30530(class_7924.field_42082).method_46747(ZAMTrimPatterns.MELODY));
+        class_9697 input = new class_9697(new class_1799(ZAMItems.MELODY_SMITHING_TEMPLATE), boots, aquamarine);
+        assertTrue(melody.method_61702(input, world));
+        assertTrue(melody.method_60002(input, world.method_30349()).method_58694(class_9334.field_49607).comp_3179().method_40225(ZAMTrimMaterial.AQUAMARINE));
+
+        assertTrue(new class_1799(ZAMItems.AQUAMARINE_PICKAXE).method_58694(class_9334.field_53696).method_61713(aquamarine));
+        assertTrue(boots.method_31573(class_3489.field_48299));
+    }
+
+    private static class_1856 tag(class_6862<class_1792> tag) {
+        return class_1856.method_8106(class_7923.field_41178.method_46735(tag));
     }
 
     @Test

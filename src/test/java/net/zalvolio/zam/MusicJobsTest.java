@@ -16,14 +16,18 @@ import com.google.gson.JsonParser;
 import net.minecraft.*;
 import net.zalvolio.zam.api.musicbox.SoundTracker;
 import net.zalvolio.zam.api.musicbox.TrackData;
+import net.zalvolio.zam.core.advancement.FishAmountTrigger;
 import net.zalvolio.zam.core.item.MusicBoxItem;
 import net.zalvolio.zam.mixin.FishingHookSecondBiteMixin;
 import net.zalvolio.zam.mixin.JukeboxSongMixin;
+import net.zalvolio.zam.registry.ZAMCriteriaTriggers;
 import net.zalvolio.zam.registry.ZAMItems;
 import net.zalvolio.zam.registry.ZAMSounds;
 import net.zalvolio.zam.util.tooltips.RecordSleeveTooltip;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
@@ -35,6 +39,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.gen.Accessor;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 class MusicJobsTest extends ModTest {
     private static final class_1799 FLUTEY = new class_1799(ZAMItems.CASTLE_CRASHERS_FLUTEY);
@@ -255,5 +260,53 @@ class MusicJobsTest extends ModTest {
         });
         assertTrue(uses.containsAll(List.of("net/minecraft/class_39.field_353", "net/minecraft/class_173.field_1176")));
         assertFalse(uses.contains("net/minecraft/class_1536.method_5991"));
+    }
+
+    @Test
+    void eachCatchGivesFishAmountThePlayersFishCaught() throws Exception {
+        class_3218 world = newWorld();
+        class_3222 player = newPlayer(world);
+        // The game's fishing table and fish tag, which the stand-in does not carry: a catch is one cod.
+        class_2378.method_39197(world.method_30349().method_30530(class_7924.field_50079), class_39.field_353,
+                class_52.method_324().method_336(class_55.method_347().method_351(class_77.method_411(class_1802.field_8429))).method_338());
+        ((class_2370<class_1792>) class_7923.field_41178).bindTag(class_3489.field_15527,
+                List.of(class_7923.field_41178.method_47983(class_1802.field_8429)));
+        int[] granted = new int[1];
+        ZAMCriteriaTriggers.FISH_AMOUNT.track(player, new FishAmountTrigger.TriggerInstance(Optional.empty(), 2), () -> granted[0]++);
+        reelInABite(world, player);
+        assertEquals(0, granted[0]);
+        reelInABite(world, player);
+        assertEquals(1, granted[0]);
+    }
+
+    // A bobber with a fish biting, reeled in: the mixin's class rebuilt onto the bobber, as applying it would.
+    private static void reelInABite(class_3218 world, class_3222 player) throws Exception {
+        ClassNode node = node(FishingHookSecondBiteMixin.class.getName());
+        node.access = Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER;
+        node.superName = "net/minecraft/class_1536";
+        MethodNode init = node.methods.stream().filter(m -> m.name.equals("<init>")).findFirst().orElseThrow();
+        init.desc = "(Lnet/minecraft/class_1299;Lnet/minecraft/class_1937;)V";
+        init.instructions.clear();
+        init.localVariables = null;
+        for (int slot = 0; slot < 3; slot++) init.visitVarInsn(Opcodes.ALOAD, slot);
+        init.visitMethodInsn(Opcodes.INVOKESPECIAL, node.superName, "<init>", init.desc, false);
+        init.visitInsn(Opcodes.RETURN);
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        node.accept(writer);
+        byte[] bytes = writer.toByteArray();
+        Class<?> type = new ClassLoader(MusicJobsTest.class.getClassLoader()) {
+            Class<?> define() {
+                return defineClass(null, bytes, 0, bytes.length);
+            }
+        }.define();
+        class_1536 hook = (class_1536) type.getConstructor(class_1299.class, class_1937.class).newInstance(class_1299.field_6103, world);
+        hook.method_7432(player);
+        Field biting = class_1536.class.getDeclaredField("field_7173");
+        biting.setAccessible(true);
+        biting.set(hook, 20);
+        class_1799 rod = new class_1799(ZAMItems.ANIME_GONS_FISHING_ROD);
+        Method atReturn = type.getDeclaredMethod("zam$secondBite", class_1799.class, CallbackInfoReturnable.class);
+        atReturn.setAccessible(true);
+        atReturn.invoke(hook, rod, new CallbackInfoReturnable<>("method_6957", false, hook.method_6957(rod)));
     }
 }

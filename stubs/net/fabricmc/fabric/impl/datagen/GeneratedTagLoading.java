@@ -28,6 +28,11 @@ public final class GeneratedTagLoading {
     private GeneratedTagLoading() {
     }
 
+    /** The game's own tag files that take in tags the mod fills; they load first, and the mod's values add to them. */
+    private static final Map<String, List<String>> VANILLA = Map.of(
+        "item/enchantable/foot_armor", List.of("#minecraft:foot_armor"),
+        "item/trimmable_armor", List.of("#minecraft:foot_armor", "#minecraft:leg_armor", "#minecraft:chest_armor", "#minecraft:head_armor"));
+
     /** Reads every tag file under root/data and binds each tag's entries (included tags resolved) in its registry. */
     public static void loadFolder(Path root) throws IOException {
         Path data = root.resolve("data");
@@ -36,6 +41,8 @@ public final class GeneratedTagLoading {
         }
         // registry path -> tag id -> values
         Map<String, Map<class_2960, List<String>>> byRegistry = new LinkedHashMap<>();
+        VANILLA.forEach((path, values) -> byRegistry.computeIfAbsent(registryOf(path), r -> new LinkedHashMap<>())
+            .put(class_2960.method_60656(path.substring(registryOf(path).length() + 1)), new ArrayList<>(values)));
         List<Path> namespaces;
         try (Stream<Path> list = Files.list(data)) {
             namespaces = list.filter(Files::isDirectory).toList();

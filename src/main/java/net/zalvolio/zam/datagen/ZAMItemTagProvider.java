@@ -71,6 +71,22 @@ public class ZAMItemTagProvider extends FabricTagProvider.ItemTagProvider {
         valueLookupBuilder(class_3489.field_54294)
                 .method_71554(ZAMItems.RECORD_SLEEVE);
 
+        // Aquamarine: a trim material and the repair item of its gear
+        valueLookupBuilder(class_3489.field_41891)
+                .method_71554(ZAMItems.AQUAMARINE);
+        valueLookupBuilder(ZAMTags.AQUAMARINE_REPAIRABLE)
+                .method_71554(ZAMItems.AQUAMARINE);
+
+        // Aquamarine armor, each piece in its slot's tag
+        valueLookupBuilder(class_3489.field_48297)
+                .method_71554(ZAMItems.AQUAMARINE_HELMET);
+        valueLookupBuilder(class_3489.field_48296)
+                .method_71554(ZAMItems.AQUAMARINE_CHESTPLATE);
+        valueLookupBuilder(class_3489.field_48295)
+                .method_71554(ZAMItems.AQUAMARINE_LEGGINGS);
+        valueLookupBuilder(class_3489.field_48294)
+                .method_71554(ZAMItems.AQUAMARINE_BOOTS);
+
         // Castle Crashers Discs
         valueLookupBuilder(ZAMTags.CASTLE_CRASHERS_DISCS)
                 .method_71554(ZAMItems.CASTLE_CRASHERS_FOUR_BRAVE_CHAMPS)

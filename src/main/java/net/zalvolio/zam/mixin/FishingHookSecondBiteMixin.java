@@ -9,9 +9,12 @@ import net.minecraft.class_173;
 import net.minecraft.class_1799;
 import net.minecraft.class_181;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3468;
 import net.minecraft.class_39;
 import net.minecraft.class_52;
 import net.minecraft.class_8567;
+import net.zalvolio.zam.registry.ZAMCriteriaTriggers;
 import net.zalvolio.zam.registry.ZAMEnchantments;
 import net.zalvolio.zam.util.enchants.EnchantmentUtil;
 
@@ -36,6 +39,10 @@ public abstract class FishingHookSecondBiteMixin {
 
         class_1657 player = hook.method_6947();
         if (player == null) return;
+
+        // Every catch reports the player's fish caught so far to zam:fish_amount.
+        if (player instanceof class_3222 caught) ZAMCriteriaTriggers.FISH_AMOUNT.trigger(caught,
+                caught.method_14248().method_15025(class_3468.field_15419.method_14956(class_3468.field_15391)));
 
         int level2 = EnchantmentUtil.getLevel(level, rod, ZAMEnchantments.SECOND_BITE);
         if (level2 <= 0) return;

@@ -2,6 +2,7 @@ package net.zalvolio.zam.registry;
 
 import java.util.function.Function;
 
+import net.minecraft.class_10711;
 import net.minecraft.class_1743;
 import net.minecraft.class_1747;
 import net.minecraft.class_1749;
@@ -22,6 +23,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8051;
 import net.minecraft.class_8052;
+import net.minecraft.class_9334;
 import net.minecraft.class_9793;
 import net.minecraft.class_9886;
 import net.zalvolio.zam.ZAMMod;
@@ -385,7 +387,7 @@ public class ZAMItems {
     public static final class_1792 UNDERTALE_FALLEN_DOWN = disc("undertale_fallen_down", ZAMSounds.UNDERTALE_FALLEN_DOWN_KEY);
 
     /* AQUAMARINE */
-    public static final class_1792 AQUAMARINE = item("aquamarine");
+    public static final class_1792 AQUAMARINE = register("aquamarine", settings -> new class_1792(settings.method_57349(class_9334.field_56397, new class_10711(ZAMTrimMaterial.AQUAMARINE))));
     public static final class_1792 AQUAMARINE_SWORD = register("aquamarine_sword", settings -> new class_1792(settings.method_66333(ZAMToolTiers.AQUAMARINE, 3.0F, -2.4F)));
     public static final class_1792 AQUAMARINE_PICKAXE = register("aquamarine_pickaxe", settings -> new class_1792(settings.method_66330(ZAMToolTiers.AQUAMARINE, 1.0F, -2.8F)));
     public static final class_1792 AQUAMARINE_SHOVEL = register("aquamarine_shovel", settings -> new class_1821(ZAMToolTiers.AQUAMARINE, 1.5F, -3.0F, settings));
