@@ -21,18 +21,13 @@ public class class_8062 {
         return field_42035.test(input.comp_2677()) && field_42036.test(input.comp_2678()) && field_42037.test(input.comp_2679());
     }
 
-    /** craft */
-    public class_1799 method_60002(class_9697 input, class_7225.class_7874 registries) {
-        return method_64996(registries, input.comp_2678(), input.comp_2679(), field_56321);
-    }
-
     /** craft: one of the base with the trim of the addition's material, or nothing when the addition gives no material */
-    public static class_1799 method_64996(class_7225.class_7874 registries, class_1799 base, class_1799 addition, class_6880<class_8056> pattern) {
-        class_10711 provides = addition.method_58694(class_9334.field_56397);
+    public class_1799 method_60002(class_9697 input, class_7225.class_7874 registries) {
+        class_10711 provides = input.comp_2679().method_58694(class_9334.field_56397);
         Optional<class_6880<class_8054>> material = provides == null ? Optional.empty() : provides.method_67212(registries);
         if (material.isEmpty()) return class_1799.field_8037;
-        class_1799 trimmed = base.method_46651(1);
-        trimmed.method_57379(class_9334.field_49607, new class_8053(material.get(), pattern));
+        class_1799 trimmed = input.comp_2678().method_46651(1);
+        trimmed.method_57379(class_9334.field_49607, new class_8053(material.get(), field_56321));
         return trimmed;
     }
 }
