@@ -89,9 +89,8 @@ public abstract class class_1297 {
 
     // --- saving (targets of the mod's EntityMixin) ---
 
-    /** saveSelfData: a removed entity is not saved; this stand-in has no fields of its own to write. */
-    public boolean method_5662(class_11372 view) {
-        return !method_31481();
+    /** saveWithoutId: the body that every save path writes (players and passengers too); no fields of its own here. */
+    public void method_5647(class_11372 view) {
     }
 
     /** readData: nothing of its own to read. */

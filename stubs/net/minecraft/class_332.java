@@ -9,6 +9,7 @@ import java.util.Optional;
 
 public class class_332 {
     private final List<String> calls = new ArrayList<>();
+    private boolean blurred;
 
     public class_332() {
     }
@@ -46,6 +47,14 @@ public class class_332 {
             return;
         }
         this.record(call + " at " + x + "," + y);
+    }
+
+    /** applyBlur: the game blurs what is behind a screen at most once a frame. */
+    void blur() {
+        if (this.blurred) {
+            throw new IllegalStateException("Can only blur once per frame");
+        }
+        this.blurred = true;
     }
 
     void record(String call) {

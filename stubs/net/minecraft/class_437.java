@@ -52,8 +52,15 @@ public abstract class class_437 implements class_4068 {
         }
     }
 
-    /** renderBackground: the dimmed backdrop behind the screen. */
+    /** renderWithTooltipAndSubtitles: one frame of the screen, its background first, then render. */
+    public final void method_47413(class_332 context, int mouseX, int mouseY, float delta) {
+        this.method_25420(context, mouseX, mouseY, delta);
+        this.method_25394(context, mouseX, mouseY, delta);
+    }
+
+    /** renderBackground: the blurred, dimmed backdrop behind the screen. */
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {
+        context.blur();
         context.record("background " + this.field_22789 + "x" + this.field_22790);
     }
 

@@ -10,6 +10,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import net.minecraft.class_10712;
 import net.minecraft.class_1268;
 import net.minecraft.class_1661;
@@ -75,6 +76,8 @@ class CaseSystemTest extends ModTest {
             BaseLootBoxMenu<?> menu = useCase(world, player, (class_1792) field.get(null), 1);
             assertSame(ZAMMenuTypes.class.getField(field.getName()).get(null), menu.method_17358(), field.getName());
             assertSame(ZAMCaseRewards.class.getField(field.getName()).get(null), menu.getCaseEntry(), field.getName());
+            List<class_1792> rewards = menu.getCaseEntry().possibleRewards().stream().flatMap(e -> e.rewards().stream()).map(class_1799::method_7909).toList();
+            assertEquals(rewards.size(), Set.copyOf(rewards).size(), field.getName() + " lists a reward twice");
             cases++;
         }
         assertEquals(19, cases);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,8 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_11515;
+import net.minecraft.class_11683;
+import net.minecraft.class_11959;
 import net.minecraft.class_11659;
 import net.minecraft.class_12075;
 import net.minecraft.class_1268;
@@ -26,9 +29,12 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
+import net.minecraft.class_3218;
 import net.minecraft.class_332;
 import net.minecraft.class_3730;
 import net.minecraft.class_3917;
@@ -44,11 +50,13 @@ import net.minecraft.class_7094;
 import net.minecraft.class_7102;
 import net.minecraft.class_7213;
 import net.minecraft.class_746;
+import net.minecraft.class_827;
 import net.minecraft.class_897;
 import net.minecraft.class_922;
 import net.minecraft.class_9276;
 import net.minecraft.class_9334;
 import net.zalvolio.zam.api.casesystem.BaseLootBoxMenu;
+import net.zalvolio.zam.registry.ZAMBlockEntities;
 import net.zalvolio.zam.registry.ZAMBlocks;
 import net.zalvolio.zam.registry.ZAMCaseRewards;
 import net.zalvolio.zam.registry.ZAMItems;
@@ -80,7 +88,7 @@ class ClientJobsTest extends ModTest {
         for (class_3917<?> type : List.of(ZAMMenuTypes.ANIME_CASE, ZAMMenuTypes.RECORD_RACK)) {
             class_3929.method_17541(type, client, 2, class_2561.method_43470("Case"));
             class_332 context = new class_332();
-            client.field_1755.method_25394(context, 0, 0, 0.0F);
+            client.field_1755.method_47413(context, 0, 0, 0.0F);
             assertTrue(context.calls().stream().anyMatch(c -> c.startsWith("texture zam:textures/gui/")), context.calls().toString());
         }
     }
@@ -182,6 +190,20 @@ class ClientJobsTest extends ModTest {
                 ZAMBlocks.MARINE_DOOR, ZAMBlocks.MARINE_TRAPDOOR, ZAMBlocks.AQUAMARINE_LANTERN, ZAMBlocks.SCAFFINITY,
                 ZAMBlocks.DREAM_CATCHER, ZAMBlocks.ELDER_WING, ZAMBlocks.ELDER_ORNAMENT), BlockRenderLayerMap.registered().keySet());
         assertEquals(Set.of(class_11515.field_60925), Set.copyOf(BlockRenderLayerMap.registered().values()));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void k6TheBountyChestStateCarriesItsPositionLightAndCrumbling() {
+        class_3218 world = newWorld();
+        class_2338 pos = new class_2338(0, 1, 0);
+        world.method_8501(pos, ZAMBlocks.MARINERS_BOUNTY_CHEST.method_9564());
+        class_827 renderer = class_5616.method_32146(new class_5614.class_5615()).get(ZAMBlockEntities.MARINERS_BOUNTY_CHEST);
+        class_11959 state = (class_11959) renderer.method_74335();
+        class_11683.class_11792 crumbling = new class_11683.class_11792(3);
+        renderer.method_74331(world.method_8321(pos), state, 0.0F, class_243.field_1353, crumbling);
+        assertEquals(List.of(pos, 15728880), List.of(state.field_62673, state.field_62676));
+        assertSame(crumbling, state.field_62677);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -244,6 +244,12 @@ class EntityJobsTest extends ModTest {
         tick(world, 21);
         assertFalse(bass.isDancing());
         assertFalse(bass.method_5740());
+
+        // A bass loaded or released with a dance's saved no-gravity flag falls again.
+        LargemouthBassEntity released = spawn(world, ZAMEntities.LARGEMOUTH_BASS, 0.5, 57, 2.5);
+        released.method_5875(true);
+        tick(world, 1);
+        assertFalse(released.method_5740());
     }
 
     @Test

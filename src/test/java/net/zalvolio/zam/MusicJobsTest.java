@@ -18,9 +18,11 @@ import net.zalvolio.zam.api.musicbox.SoundTracker;
 import net.zalvolio.zam.api.musicbox.TrackData;
 import net.zalvolio.zam.core.advancement.FishAmountTrigger;
 import net.zalvolio.zam.core.item.MusicBoxItem;
+import net.zalvolio.zam.mixin.EntityMixin;
 import net.zalvolio.zam.mixin.FishingHookSecondBiteMixin;
 import net.zalvolio.zam.mixin.JukeboxSongMixin;
 import net.zalvolio.zam.registry.ZAMCriteriaTriggers;
+import net.zalvolio.zam.registry.ZAMEnchantments;
 import net.zalvolio.zam.registry.ZAMItems;
 import net.zalvolio.zam.registry.ZAMSounds;
 import net.zalvolio.zam.util.tooltips.RecordSleeveTooltip;
@@ -263,6 +265,15 @@ class MusicJobsTest extends ModTest {
     }
 
     @Test
+    void entityDataIsSavedByTheBodyWriterThatEverySavePathRuns() throws Exception {
+        List<String> targets = new ArrayList<>();
+        for (MethodNode m : node(EntityMixin.class.getName()).methods) {
+            if (value(m.visibleAnnotations, m.invisibleAnnotations, Inject.class, "method") instanceof List<?> list) targets.add(m.name + " " + list.get(0));
+        }
+        assertEquals(List.of("zam$onSave method_5647(Lnet/minecraft/class_11372;)V", "zam$onLoad method_5651(Lnet/minecraft/class_11368;)V"), targets);
+    }
+
+    @Test
     void eachCatchGivesFishAmountThePlayersFishCaught() throws Exception {
         class_3218 world = newWorld();
         class_3222 player = newPlayer(world);
@@ -273,14 +284,22 @@ class MusicJobsTest extends ModTest {
                 List.of(class_7923.field_41178.method_47983(class_1802.field_8429)));
         int[] granted = new int[1];
         ZAMCriteriaTriggers.FISH_AMOUNT.track(player, new FishAmountTrigger.TriggerInstance(Optional.empty(), 2), () -> granted[0]++);
-        reelInABite(world, player);
+        class_1799 rod = new class_1799(ZAMItems.ANIME_GONS_FISHING_ROD);
+        reelIn(world, player, rod, null);
         assertEquals(0, granted[0]);
-        reelInABite(world, player);
+        reelIn(world, player, rod, null);
+        assertEquals(1, granted[0]);
+
+        // A Second Bite rod pulling a hooked entity has no catch: no roll, neither first nor second.
+        class_1799 secondBite = WorldJobsTest.enchanted(ZAMItems.ANIME_GONS_FISHING_ROD, WorldJobsTest.ench(world, ZAMEnchantments.SECOND_BITE), 1);
+        int items = world.method_8390(class_1542.class, new class_238(-100, -100, -100, 100, 100, 100), e -> true).size();
+        reelIn(world, player, secondBite, newPlayer(world));
+        assertEquals(items, world.method_8390(class_1542.class, new class_238(-100, -100, -100, 100, 100, 100), e -> true).size());
         assertEquals(1, granted[0]);
     }
 
-    // A bobber with a fish biting, reeled in: the mixin's class rebuilt onto the bobber, as applying it would.
-    private static void reelInABite(class_3218 world, class_3222 player) throws Exception {
+    // A bobber reeled in with a fish biting, or with an entity hooked: the mixin's class rebuilt onto the bobber, as applying it would.
+    private static void reelIn(class_3218 world, class_3222 player, class_1799 rod, class_1297 hooked) throws Exception {
         ClassNode node = node(FishingHookSecondBiteMixin.class.getName());
         node.access = Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER;
         node.superName = "net/minecraft/class_1536";
@@ -301,10 +320,9 @@ class MusicJobsTest extends ModTest {
         }.define();
         class_1536 hook = (class_1536) type.getConstructor(class_1299.class, class_1937.class).newInstance(class_1299.field_6103, world);
         hook.method_7432(player);
-        Field biting = class_1536.class.getDeclaredField("field_7173");
+        Field biting = class_1536.class.getDeclaredField(hooked == null ? "field_7173" : "hookedEntity");
         biting.setAccessible(true);
-        biting.set(hook, 20);
-        class_1799 rod = new class_1799(ZAMItems.ANIME_GONS_FISHING_ROD);
+        biting.set(hook, hooked == null ? (Object) 20 : hooked);
         Method atReturn = type.getDeclaredMethod("zam$secondBite", class_1799.class, CallbackInfoReturnable.class);
         atReturn.setAccessible(true);
         atReturn.invoke(hook, rod, new CallbackInfoReturnable<>("method_6957", false, hook.method_6957(rod)));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -134,6 +135,31 @@ class WorldJobsTest extends ModTest {
         int[] plain = pinecones(w, leaves, class_1799.field_8037), lucky = pinecones(w, leaves, enchanted(class_1802.field_8687, fortune, 100));
         assertTrue(plain[0] > 50 && plain[1] <= 3 * plain[0], "1 pinecone + at most 2 bonus without fortune");
         assertTrue(lucky[0] > 50 && lucky[1] > 3 * lucky[0], "fortune raises the count");
+
+        // Another world's registries, loaded later: the bonus reads that world's Fortune.
+        class_2370<class_1887> enchantments = new class_2370<>(class_7924.field_41265) {
+            @Override
+            public Optional<class_6880.class_6883<class_1887>> method_46746(class_5321<class_1887> key) {
+                return Optional.of(referenceFor(key));
+            }
+        };
+        class_52 reloaded = LootTableLoading.load(key, class_52.method_324().method_338(), LootTableSource.VANILLA, new class_7225.class_7874() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T> Optional<? extends class_7225.class_7226<T>> method_46759(class_5321<? extends class_2378<? extends T>> registry) {
+                return Optional.of((class_7225.class_7226<T>) (Object) enchantments);
+            }
+        });
+        class_8567 params = new class_8567.class_8568(w).method_51874(class_181.field_24424, class_243.field_1353).method_51874(class_181.field_1229,
+                enchanted(class_1802.field_8687, enchantments.method_46747(class_1893.field_9130), 100)).method_51875(class_173.field_1176);
+        int drops = 0, count = 0;
+        for (int i = 0; i < 1000; i++) {
+            for (class_1799 s : reloaded.method_51878(params)) {
+                drops++;
+                count += s.method_7947();
+            }
+        }
+        assertTrue(drops > 50 && count > 3 * drops, "the later world's fortune raises the count");
     }
 
     /** Drops of 1000 broken leaves: how many drops held pinecones, and how many pinecones in all. */

@@ -58,13 +58,13 @@ public class ZAMModelProvider extends FabricModelProvider {
         // supplies the texture for whatever FAMILY_MARINE holds.
         blockModelGenerators.method_25650(ZAMBlocks.MARINE_PLANKS).method_33522(ZAMBlocks.FAMILY_MARINE);
         // Each log chain starts from the log block, and the wood block is named last in that
-        // chain. The plain log and the stripped log use different middle calls, method_25730 and
-        // method_25729, so they are not interchangeable when adding another wood set.
+        // chain. The plain log and the stripped log both use method_25730, which also gives the
+        // log its sideways model.
         blockModelGenerators.method_25676(ZAMBlocks.MARINE_LOG).method_25730(ZAMBlocks.MARINE_LOG).method_25728(ZAMBlocks.MARINE_WOOD);
         // The stripped log and stripped wood form their own chain, separate from line 42.
         // STRIPPED_MARINE_LOG is also the texture source for the hanging signs below, so its
         // texture name must stay stable.
-        blockModelGenerators.method_25676(ZAMBlocks.STRIPPED_MARINE_LOG).method_25729(ZAMBlocks.STRIPPED_MARINE_LOG).method_25728(ZAMBlocks.STRIPPED_MARINE_WOOD);
+        blockModelGenerators.method_25676(ZAMBlocks.STRIPPED_MARINE_LOG).method_25730(ZAMBlocks.STRIPPED_MARINE_LOG).method_25728(ZAMBlocks.STRIPPED_MARINE_WOOD);
         // Both leaf blocks use the same texture-mapping constant, but each gets its own model. The
         // flowering leaves therefore need a texture of their own.
         blockModelGenerators.method_25622(ZAMBlocks.MARINE_LEAVES, class_4946.field_23049);

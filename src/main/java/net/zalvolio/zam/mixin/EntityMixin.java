@@ -13,7 +13,6 @@ import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1297.class)
 public abstract class EntityMixin implements EntityDataSaver {
@@ -30,8 +29,9 @@ public abstract class EntityMixin implements EntityDataSaver {
         return zam$persistentData;
     }
 
-    @Inject(method = "method_5662(Lnet/minecraft/class_11372;)Z", at = @At("HEAD"))
-    private void zam$onSave(class_11372 output, CallbackInfoReturnable<Boolean> cir) {
+    // The body writer that every save path runs, players and passengers included.
+    @Inject(method = "method_5647(Lnet/minecraft/class_11372;)V", at = @At("HEAD"))
+    private void zam$onSave(class_11372 output, CallbackInfo ci) {
         // A missing or empty compound is not written, so the save key appears only when there is
         // data.
         if (zam$persistentData != null && !zam$persistentData.method_33133()) {

@@ -34,8 +34,8 @@ public abstract class FishingHookSecondBiteMixin {
         if (!(hook.method_73183() instanceof class_3218 level)) return;
 
         int durabilityLoss = cir.getReturnValue();
-        // A non-positive return means there was no catch to repeat.
-        if (durabilityLoss <= 0) return;
+        // Only a return of 1 is a catch; 2 (on the ground), 3 and 5 (a hooked entity) have none to repeat.
+        if (durabilityLoss != 1) return;
 
         class_1657 player = hook.method_6947();
         if (player == null) return;

@@ -67,11 +67,9 @@ public class ZAMLootTableModifiers {
             class_6880<class_1887> SOULBOUND =
                     enchLookup.method_46747(ZAMEnchantments.SOULBOUND);
 
-            // Cached from the first event's registries and reused for every later event. The
-            // pinecone pool below reads it.
-            if (FORTUNE_H == null) {
-                FORTUNE_H = enchLookup.method_46747(class_1893.field_9130);
-            }
+            // Resolved from each event's registries like the handles above, so a later load's
+            // registries replace an earlier one's. The pinecone pool below reads it.
+            FORTUNE_H = enchLookup.method_46747(class_1893.field_9130);
 
             // The prefix checks look only at the path, so matching tables under any namespace are
             // changed. The equals checks below compare the full identifier.

@@ -55,7 +55,6 @@ public class BaseLootBoxScreen<M extends BaseLootBoxMenu<M>> extends class_465<M
 
     @Override
     public void method_25394(class_332 g, int mx, int my, float pt) {
-        this.method_25420(g, mx, my, pt);
         super.method_25394(g, mx, my, pt);
         this.method_2380(g, mx, my);
     }

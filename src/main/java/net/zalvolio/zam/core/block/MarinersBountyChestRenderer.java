@@ -66,6 +66,8 @@ public class MarinersBountyChestRenderer implements class_827<MarinersBountyChes
 
     @Override
     public void method_74331(MarinersBountyChestBlockEntity be, class_11959 state, float tickDelta, class_243 cameraPos, class_11683.class_11792 overlay) {
+        // Position, block state, light and crumbling come from the default extraction.
+        class_827.super.method_74331(be, state, tickDelta, cameraPos, overlay);
         // Basic block state data
         class_2680 blockState = be.method_11010();
         // Type, facing, lid progress and light are copied into the render state here because the

@@ -22,9 +22,8 @@ public class RecordRackScreen extends class_465<RecordRackMenu> {
 
     @Override
     public void method_25394(class_332 g, int mx, int my, float pt) {
-        // The background is drawn before the parent pass and tooltips after, so neither is
-        // covered.
-        this.method_25420(g, mx, my, pt);
+        // The frame draws the background before this pass, and tooltips come after the parent
+        // pass, so neither is covered.
         super.method_25394(g, mx, my, pt);
         this.method_2380(g, mx, my);
     }

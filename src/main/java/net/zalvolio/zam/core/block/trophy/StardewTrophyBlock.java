@@ -227,8 +227,8 @@ public class StardewTrophyBlock extends class_2383 {
                     server.method_65096(
                             class_2398.field_11224,
                             x, y, z,
-                            1,                     // count
-                            0.0, 0.0, 0.0,         // delta
+                            0,                     // count 0: the delta is the direction
+                            0.0, 1.0, 0.0,         // delta: straight up
                             vy                     // upward "speed"
                     );
                 }

@@ -112,8 +112,9 @@ public class LargemouthBassEntity extends class_1422 {
             swimAnimationState.method_41325();
         } else {
             // method_5875 is reset only on the transition out of dancing, so the fish's own value
-            // is not touched on other ticks.
-            if (wasDancingLastTick) {
+            // is not touched on other ticks. A loaded or released fish starts out of a dance, so
+            // its first tick counts as that transition and clears a dance's saved flag.
+            if (wasDancingLastTick || this.field_6012 == 1) {
                 this.method_5875(false);
             }
 

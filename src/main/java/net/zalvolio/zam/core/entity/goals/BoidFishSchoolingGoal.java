@@ -248,7 +248,8 @@ public class BoidFishSchoolingGoal extends class_1352 {
             }
         }
 
-        if (bestScore <= 0) return class_243.field_1353;
+        // Below 1 no direction has an open block; only jitter scored.
+        if (bestScore < 1.0) return class_243.field_1353;
         return best;
     }
 
