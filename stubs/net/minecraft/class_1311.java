@@ -3,7 +3,6 @@ package net.minecraft;
 
 public enum class_1311 {
     field_6294("creature", 10),
-    field_6300("water_creature", 5),
     field_24460("water_ambient", 20),
     field_17715("misc", -1);
 

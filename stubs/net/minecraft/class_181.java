@@ -3,7 +3,6 @@ package net.minecraft;
 
 public final class class_181 {
     public static final class_169<class_1297> field_1226 = of("this_entity");
-    public static final class_169<class_1297> field_1230 = of("attacking_entity");
     public static final class_169<class_1297> field_61499 = of("interacting_entity");
     public static final class_169<class_243> field_24424 = of("origin");
     public static final class_169<class_2680> field_1224 = of("block_state");

@@ -20,9 +20,6 @@ public class class_310 {
     /** player: null until a test or the host puts one in. */
     @Nullable
     public class_746 field_1724;
-    /** world. */
-    @Nullable
-    public class_638 field_1687;
     /** currentScreen. */
     @Nullable
     public class_437 field_1755;

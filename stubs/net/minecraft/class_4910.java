@@ -407,13 +407,6 @@ public class class_4910 {
             return this;
         }
 
-        public class_4918 method_25729(class_2248 block) {
-            Map<String, String> textures = textures("end", end, "side", side);
-            class_2960 model = upload(block, "", "minecraft:block/cube_column", textures);
-            axis(block, model, model);
-            return this;
-        }
-
         public class_4918 method_25728(class_2248 block) {
             Map<String, String> textures = textures("end", side, "side", side);
             class_2960 model = upload(block, "", "minecraft:block/cube_column", textures);

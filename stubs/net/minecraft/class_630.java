@@ -18,7 +18,6 @@ public final class class_630 {
     public float field_37938 = 1.0F;
     public float field_37939 = 1.0F;
     public float field_37940 = 1.0F;
-    public boolean field_3665 = true;
     private final List<class_628> cuboids;
     private final Map<String, class_630> children;
     private class_5603 defaultTransform = class_5603.NONE;

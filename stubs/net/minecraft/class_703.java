@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (class_703): a position, velocity and age that ticks until its lifetime ends; drawn by nothing.
+// Stand-in for Minecraft's Particle (class_703): a position in a client world and a lifetime; drawn by nothing.
 package net.minecraft;
 
 public abstract class class_703 {
@@ -6,13 +6,8 @@ public abstract class class_703 {
     protected double field_3874;
     protected double field_3854;
     protected double field_3871;
-    protected double field_3852;
-    protected double field_3869;
-    protected double field_3850;
-    protected int field_3866;
     protected int field_3847;
     protected float field_3844;
-    protected boolean field_3843;
 
     protected class_703(class_638 world, double x, double y, double z) {
         this.field_3851 = world;

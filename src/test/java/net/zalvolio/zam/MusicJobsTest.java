@@ -292,9 +292,10 @@ class MusicJobsTest extends ModTest {
 
         // A Second Bite rod pulling a hooked entity has no catch: no roll, neither first nor second.
         class_1799 secondBite = WorldJobsTest.enchanted(ZAMItems.ANIME_GONS_FISHING_ROD, WorldJobsTest.ench(world, ZAMEnchantments.SECOND_BITE), 1);
-        int items = world.method_8390(class_1542.class, new class_238(-100, -100, -100, 100, 100, 100), e -> true).size();
+        class_238 around = new class_238(-100, -100, -100, 100, 100, 100);
+        int items = world.method_8390(class_1542.class, around, e -> true).size();
         reelIn(world, player, secondBite, newPlayer(world));
-        assertEquals(items, world.method_8390(class_1542.class, new class_238(-100, -100, -100, 100, 100, 100), e -> true).size());
+        assertEquals(items, world.method_8390(class_1542.class, around, e -> true).size());
         assertEquals(1, granted[0]);
     }
 
