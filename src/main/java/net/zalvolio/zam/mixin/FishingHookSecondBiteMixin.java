@@ -41,11 +41,11 @@ public abstract class FishingHookSecondBiteMixin {
         if (player == null) return;
 
         // Every catch reports the player's fish caught so far to zam:fish_amount.
-        if (player instanceof class_3222 caught) ZAMCriteriaTriggers.FISH_AMOUNT.trigger(caught,
-                caught.method_14248().method_15025(class_3468.field_15419.method_14956(class_3468.field_15391)));
+        if (player instanceof class_3222 serverPlayer) ZAMCriteriaTriggers.FISH_AMOUNT.trigger(serverPlayer,
+                serverPlayer.method_14248().method_15025(class_3468.field_15419.method_14956(class_3468.field_15391)));
 
-        int level2 = EnchantmentUtil.getLevel(level, rod, ZAMEnchantments.SECOND_BITE);
-        if (level2 <= 0) return;
+        int secondBiteLevel = EnchantmentUtil.getLevel(level, rod, ZAMEnchantments.SECOND_BITE);
+        if (secondBiteLevel <= 0) return;
 
         // The game's fishing table, rolled again.
         class_52 table = level.method_8503()
