@@ -4,7 +4,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
-import net.minecraft.class_2596;
 import net.minecraft.class_310;
 import net.minecraft.class_5537;
 import net.minecraft.class_634;
@@ -58,7 +57,7 @@ public abstract class BundleMouseActionsMixin implements class_9930 {
         if (next != cur) {
             class_5537.method_61637(stack, next);
             class_634 conn = field_52767.method_1562();
-            if (conn != null) conn.method_52787((class_2596) new class_9837(slotIndex, next));
+            if (conn != null) conn.method_52787(new class_9837(slotIndex, next));
         }
         // Returns true even when the index did not change, so the scroll is still consumed.
         cir.setReturnValue(true);
