@@ -30,7 +30,7 @@ public class JukeboxSongMixin implements JukeboxSongExt {
         String id = this.comp_2835.comp_349().comp_3319().toString();
         // The split is at the first dash only. For example, "A - B - C" gives artist "A" and title
         // "B - C".
-        String[] parts = (this.comp_2836.getString()).split("-", 2);
+        String[] parts = this.comp_2836.getString().split("-", 2);
 
         if (parts.length < 2) {
             // A name without a dash keeps the whole original component, with "Minecraft" as the
