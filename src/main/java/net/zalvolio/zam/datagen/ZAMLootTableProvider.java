@@ -19,7 +19,6 @@ import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 import net.zalvolio.zam.registry.ZAMBlocks;
@@ -204,7 +203,7 @@ public class ZAMLootTableProvider extends FabricBlockLootTableProvider {
         class_7225.class_7226<class_1887> registryLookup = this.field_51845.method_46762(class_7924.field_41265);
         // One extra roll, gated by method_60393. The berry chance per enchantment level climbs
         // from 0.005 to 0.025 across the five listed values.
-        return this.method_45986(leaves, sapling, chance).method_336(class_55.method_347().method_352(class_44.method_32448(1.0f)).method_356(this.method_60393()).method_351((class_79.class_80)this.method_45978(leaves, class_77.method_411(ZAMItems.MARINE_BERRY))).method_356(class_182.method_800(registryLookup.method_46747(class_1893.field_9130), 0.005f, 0.0055555557f, 0.00625f, 0.008333334f, 0.025f)));
+        return this.method_45986(leaves, sapling, chance).method_336(class_55.method_347().method_352(class_44.method_32448(1.0f)).method_356(this.method_60393()).method_351(this.method_45978(leaves, class_77.method_411(ZAMItems.MARINE_BERRY))).method_356(class_182.method_800(registryLookup.method_46747(class_1893.field_9130), 0.005f, 0.0055555557f, 0.00625f, 0.008333334f, 0.025f)));
     }
 
     /**
@@ -224,7 +223,7 @@ public class ZAMLootTableProvider extends FabricBlockLootTableProvider {
                         class_55.method_347()
                                 .method_352(class_44.method_32448(1.0f))
                                 .method_356(this.method_60391())
-                                .method_351((class_79.class_80)this.method_45978(leaves, class_77.method_411(ZAMItems.MARINE_BERRY)))
+                                .method_351(this.method_45978(leaves, class_77.method_411(ZAMItems.MARINE_BERRY)))
                 );
     }
 
@@ -232,12 +231,12 @@ public class ZAMLootTableProvider extends FabricBlockLootTableProvider {
      * Creates ore drops with a count range, increased by fortune
      */
     protected class_52.class_53 createMultipleOreDrops(class_2248 pBlock, class_1792 item, float minDrops, float maxDrops) {
-        class_7225.class_7226<class_1887> registrylookup = this.field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> registryLookup = this.field_51845.method_46762(class_7924.field_41265);
         // method_45989 wraps the entry so the block drops itself instead when its own condition
         // holds.
         return this.method_45989(
                 pBlock,
-                (class_79.class_80) this.method_45977(
+                this.method_45977(
                         pBlock,
                         class_77.method_411(item)
                                 .method_438(
@@ -245,7 +244,7 @@ public class ZAMLootTableProvider extends FabricBlockLootTableProvider {
                                 )
                                 .method_438(
                                         class_94.method_455(
-                                                registrylookup.method_46747(class_1893.field_9130)
+                                                registryLookup.method_46747(class_1893.field_9130)
                                         )
                                 )
                 )
