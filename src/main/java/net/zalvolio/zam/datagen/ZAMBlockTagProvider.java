@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_7225;
 import net.zalvolio.zam.registry.ZAMBlocks;
@@ -19,7 +18,7 @@ public class ZAMBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 	protected void method_10514(class_7225.class_7874 registries) {
 		// A block can be in several tags. Both brick walls listed here are added again to the wall
 		// tag below.
-		this.valueLookupBuilder(class_3481.field_33715).method_71558(new class_2248[] {
+		this.valueLookupBuilder(class_3481.field_33715).method_71558(
 			ZAMBlocks.AQUAMARINE_ORE,
 			ZAMBlocks.DEEPSLATE_AQUAMARINE_ORE,
 			ZAMBlocks.AQUAMARINE_BLOCK,
@@ -42,10 +41,10 @@ public class ZAMBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 			ZAMBlocks.DEPOSIT,
 			ZAMBlocks.DEEPSLATE_DEPOSIT,
 			ZAMBlocks.BLACKSTONE_DEPOSIT
-		});
+		);
 		// CARVED_PINECONE_BLOCK and PINECONE_BLOCK are also listed in PINECONE_NOTE_BLOCKS, so a
 		// new pinecone block must be added to every list it belongs in.
-		this.valueLookupBuilder(class_3481.field_33713).method_71558(new class_2248[] {
+		this.valueLookupBuilder(class_3481.field_33713).method_71558(
 			ZAMBlocks.OAK_DISCHOLDER,
 			ZAMBlocks.SPRUCE_DISCHOLDER,
 			ZAMBlocks.BIRCH_DISCHOLDER,
@@ -61,11 +60,11 @@ public class ZAMBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 			ZAMBlocks.MARINE_DISCHOLDER,
 			ZAMBlocks.CARVED_PINECONE_BLOCK,
 			ZAMBlocks.PINECONE_BLOCK
-		});
-		this.valueLookupBuilder(class_3481.field_15504).method_71558(new class_2248[] {
+		);
+		this.valueLookupBuilder(class_3481.field_15504).method_71558(
 			ZAMBlocks.AQUAMARINE_BRICK_WALL,
 			ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICK_WALL
-		});
+		);
 
 		// The fence and the gate go into separate tags, and each needs its own entry.
 		this.valueLookupBuilder(class_3481.field_16584).method_71554(ZAMBlocks.MARINE_FENCE);
@@ -76,17 +75,17 @@ public class ZAMBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
 		// This is the only list of marine log blocks. The next statement includes it by reference,
 		// so a log added here reaches both tags.
-		this.valueLookupBuilder(ZAMTags.MARINE_LOGS).method_71558(new class_2248[] {
+		this.valueLookupBuilder(ZAMTags.MARINE_LOGS).method_71558(
 				ZAMBlocks.MARINE_LOG,
 				ZAMBlocks.STRIPPED_MARINE_LOG,
 				ZAMBlocks.MARINE_WOOD,
 				ZAMBlocks.STRIPPED_MARINE_WOOD
-		});
+		);
 		this.valueLookupBuilder(class_3481.field_15475).method_71553(ZAMTags.MARINE_LOGS);
 
 		// There are nineteen entries: the two pinecone blocks, the plain shingles and sixteen
 		// colored shingles.
-		this.valueLookupBuilder(ZAMTags.PINECONE_NOTE_BLOCKS).method_71558(new class_2248[] {
+		this.valueLookupBuilder(ZAMTags.PINECONE_NOTE_BLOCKS).method_71558(
 				ZAMBlocks.CARVED_PINECONE_BLOCK,
 				ZAMBlocks.PINECONE_BLOCK,
 				ZAMBlocks.PINECONE_SHINGLES,
@@ -106,6 +105,6 @@ public class ZAMBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 				ZAMBlocks.PURPLE_PINECONE_SHINGLES,
 				ZAMBlocks.MAGENTA_PINECONE_SHINGLES,
 				ZAMBlocks.PINK_PINECONE_SHINGLES
-		});
+		);
 	}
 }
