@@ -61,7 +61,7 @@ public class ZAMModelProvider extends FabricModelProvider {
         // chain. The plain log and the stripped log both use method_25730, which also gives the
         // log its sideways model.
         blockModelGenerators.method_25676(ZAMBlocks.MARINE_LOG).method_25730(ZAMBlocks.MARINE_LOG).method_25728(ZAMBlocks.MARINE_WOOD);
-        // The stripped log and stripped wood form their own chain, separate from line 42.
+        // The stripped log and stripped wood form their own chain, separate from the one above.
         // STRIPPED_MARINE_LOG is also the texture source for the hanging signs below, so its
         // texture name must stay stable.
         blockModelGenerators.method_25676(ZAMBlocks.STRIPPED_MARINE_LOG).method_25730(ZAMBlocks.STRIPPED_MARINE_LOG).method_25728(ZAMBlocks.STRIPPED_MARINE_WOOD);

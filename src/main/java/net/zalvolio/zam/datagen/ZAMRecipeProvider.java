@@ -214,7 +214,7 @@ public class ZAMRecipeProvider extends FabricRecipeProvider {
                                         method_10426(ZAMBlocks.MARINE_PLANKS))
                                 .method_10431(exporter);
 
-                // Nine berries make one block. The recipe at 217 gives back exactly nine, so a
+                // Nine berries make one block. The recipe below gives back exactly nine, so a
                 // round trip loses nothing.
                 method_62746(class_7800.field_40642, ZAMBlocks.MARINE_BERRY_BLOCK)
                         .method_10434('M', ZAMItems.MARINE_BERRY)
@@ -242,7 +242,7 @@ public class ZAMRecipeProvider extends FabricRecipeProvider {
                                 method_10426(class_1802.field_38746))
                         .method_10431(exporter);
 
-                // The reverse of 195. Both recipes use default ids, which stay distinct because
+                // The reverse of the block recipe. Both recipes use default ids, which stay distinct because
                 // their outputs differ.
                 method_62750(class_7800.field_40642, ZAMItems.MARINE_BERRY, 9)
                         .method_10454(ZAMBlocks.MARINE_BERRY_BLOCK)
@@ -327,7 +327,7 @@ public class ZAMRecipeProvider extends FabricRecipeProvider {
                 // change to the namespace or id must also be made in this line.
                 method_48530(ZAMItems.MELODY_SMITHING_TEMPLATE, ZAMTrimPatterns.MELODY, class_5321.method_29179(class_7924.field_52178, class_2960.method_60655("zam", "melody")));
 
-                // Stonecutter recipe: one diamond, per the names at 36, becomes one coin.
+                // Stonecutter recipe: one diamond, as named for the case key, becomes one coin.
                 method_33717(class_7800.field_40642, ZAMItems.ZAM_COIN, class_1802.field_8477);
 
                 // A plus shape with empty corners. A shaped match is exact, so an item in any
@@ -352,7 +352,7 @@ public class ZAMRecipeProvider extends FabricRecipeProvider {
                                 method_10426(class_1802.field_28410))
                         .method_10431(exporter);
 
-                // This recipe and its reverse at 314 sit in different categories, which only sorts
+                // This recipe and its reverse below sit in different categories, which only sorts
                 // them in the recipe book. Both are named explicitly because the gem and the block
                 // each also appear as the output of other recipes.
                 method_62746(class_7800.field_40634, ZAMBlocks.AQUAMARINE_BLOCK)
@@ -549,7 +549,7 @@ public class ZAMRecipeProvider extends FabricRecipeProvider {
 // Variants from bricks
                 method_33717(class_7800.field_40634, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICK_STAIRS, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICKS);
                 // Only these variants are cut from pearlescent bricks. Etched bricks and pillars
-                // come from the block, at 477 and 478.
+                // come from the block, in the lines above.
                 method_33717(class_7800.field_40634, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICK_SLAB, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICKS);
                 method_33717(class_7800.field_40634, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICK_WALL, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICKS);
                 method_33717(class_7800.field_40634, ZAMBlocks.CHISELED_PEARLESCENT_AQUAMARINE_BRICKS, ZAMBlocks.PEARLESCENT_AQUAMARINE_BRICKS);
