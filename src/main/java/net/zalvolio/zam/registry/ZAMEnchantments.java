@@ -40,7 +40,7 @@ public class ZAMEnchantments {
                 class_1887.method_58440(25),
                         class_1887.method_58440(50),
                         1,
-                        new class_9274[] { class_9274.field_49216 }))
+                        class_9274.field_49216))
                 .method_60061(class_6885.method_40246(context.method_46799(class_7924.field_41265)
                         .method_46747(class_1893.field_9109)))
         );
@@ -54,7 +54,7 @@ public class ZAMEnchantments {
                 class_1887.method_58440(25),
                 class_1887.method_58440(50),
                 1,
-                new class_9274[] { class_9274.field_49217 }))
+                class_9274.field_49217))
         );
 
         register(context, TREE_CHOPPER, class_1887.method_60030(class_1887.method_58442(
@@ -64,7 +64,7 @@ public class ZAMEnchantments {
                 class_1887.method_58440(25),
                 class_1887.method_58440(50),
                 1,
-                new class_9274[] { class_9274.field_49217 }))
+                class_9274.field_49217))
         );
 
         // This is the key LocalPlayerLeapingMixin checks on the item in the field_6166 slot. The
@@ -78,7 +78,7 @@ public class ZAMEnchantments {
                                 class_1887.method_58440(20),
                                 class_1887.method_58440(40),
                                 1,
-                                new class_9274[]{ class_9274.field_49220 }
+                                class_9274.field_49220
                         )
                 )
         );
@@ -94,7 +94,7 @@ public class ZAMEnchantments {
                                 class_1887.method_58440(15),
                                 class_1887.method_58440(40),
                                 1,
-                                new class_9274[]{ class_9274.field_49217 }
+                                class_9274.field_49217
                         )
                 )
         );
