@@ -416,7 +416,7 @@ public class ZAMBlocks {
      * class_2246.method_26122 instead of returning a constant like the leaves and trapdoor do.
      */
     public static final class_2248 SCAFFINITY = registerBlockNoItem("scaffinity",
-            key -> new ScaffinityBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9626(class_2498.field_16498).method_9634().method_9624().method_50012(class_3619.field_15971).method_26235((state, level, pos, type) -> class_2246.method_26114(state, level, pos, (class_1299<?>) type)).method_26236(class_2246::method_26122).method_63500(key)));
+            key -> new ScaffinityBlock(class_4970.class_2251.method_9637().method_31710(class_3620.field_16024).method_9626(class_2498.field_16498).method_9634().method_9624().method_50012(class_3619.field_15971).method_26235((state, level, pos, type) -> class_2246.method_26114(state, level, pos, type)).method_26236(class_2246::method_26122).method_63500(key)));
 
     /**
      * The field names say DISCHOLDER but the registered name is "<wood>_recordrack". The string

@@ -36,7 +36,7 @@ public final class PlayableRecord {
         class_746 player = class_310.method_1551().field_1724;
         // 64 * 64 = 4096, so method_5649 is compared as a squared distance and needs no square
         // root.
-        return player == null || player.method_5649(x, y, z) <= (double) 64.0F * (double) 64.0F;
+        return player == null || player.method_5649(x, y, z) <= 64.0 * 64.0;
     }
 
     @Environment(EnvType.CLIENT)
