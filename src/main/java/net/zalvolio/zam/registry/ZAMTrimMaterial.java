@@ -27,11 +27,10 @@ public class ZAMTrimMaterial {
     private static void register(class_7891<class_8054> context, class_5321<class_8054> trimKey, class_1792 item, class_2583 style) {
         // The asset name is fixed to "aquamarine", while the translation key below is built from
         // trimKey. The two only line up for AQUAMARINE.
-        class_8054 tm = new class_8054(
+        context.method_46838(trimKey, new class_8054(
                 class_10714.method_67229("aquamarine"),
                 class_2561.method_43471(class_156.method_646("trim_material", trimKey.method_29177()))
                         .method_27696(style)
-        );
-        context.method_46838(trimKey, tm);
+        ));
     }
 }
