@@ -609,10 +609,10 @@ public class ZAMBlocks {
     private static <T extends class_2248> T registerBlockNoItem(String name, Function<class_5321<class_2248>, T> block) {
         class_2960 id = class_2960.method_60655("zam", name);
         class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, id);
-        T blocks = block.apply(key);
+        T blockInstance = block.apply(key);
 
-        class_2378.method_10230(class_7923.field_41175, id, blocks);
-        return blocks;
+        class_2378.method_10230(class_7923.field_41175, id, blockInstance);
+        return blockInstance;
     }
 
     /**
