@@ -21,7 +21,7 @@ public class ZAMArmorMaterials {
     public static class_5321<class_10394> AQUAMARINE = class_5321.method_29179(ROOT_ID, class_2960.method_60655("zam", "aquamarine"));
 
     public static final class_1741 AQUAMARINE_ARMOR_MATERIAL = new class_1741(30, class_156.method_654(
-            new EnumMap<class_8051, Integer>(class_8051.class), defense -> {
+            new EnumMap<>(class_8051.class), defense -> {
                 defense.put(class_8051.field_41937, 3);
                 defense.put(class_8051.field_41936, 6);
                 defense.put(class_8051.field_41935, 8);
