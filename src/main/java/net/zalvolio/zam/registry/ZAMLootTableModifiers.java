@@ -58,13 +58,13 @@ public class ZAMLootTableModifiers {
             class_7225.class_7226<class_1887> enchLookup =
                     registries.method_46762(class_7924.field_41265);
 
-            class_6880<class_1887> TREE_CHOPPER =
+            class_6880<class_1887> treeChopper =
                     enchLookup.method_46747(ZAMEnchantments.TREE_CHOPPER);
-            class_6880<class_1887> LEAPING =
+            class_6880<class_1887> leaping =
                     enchLookup.method_46747(ZAMEnchantments.LEAPING);
-            class_6880<class_1887> VEIN_MINER =
+            class_6880<class_1887> veinMiner =
                     enchLookup.method_46747(ZAMEnchantments.VEIN_MINER);
-            class_6880<class_1887> SOULBOUND =
+            class_6880<class_1887> soulbound =
                     enchLookup.method_46747(ZAMEnchantments.SOULBOUND);
 
             // Resolved from each event's registries like the handles above, so a later load's
@@ -105,7 +105,7 @@ public class ZAMLootTableModifiers {
                                 .method_351(
                                         class_77.method_411(class_1802.field_8529)
                                                 .method_438(new class_5642.class_6158()
-                                                        .method_35539(TREE_CHOPPER, class_44.method_32448(1.0f)))
+                                                        .method_35539(treeChopper, class_44.method_32448(1.0f)))
                                 )
                                 .method_355()
                 );
@@ -121,7 +121,7 @@ public class ZAMLootTableModifiers {
                                 .method_351(
                                         class_77.method_411(class_1802.field_8529)
                                                 .method_438(new class_5642.class_6158()
-                                                        .method_35539(LEAPING, class_44.method_32448(1.0f)))
+                                                        .method_35539(leaping, class_44.method_32448(1.0f)))
                                 )
                                 .method_355()
                 );
@@ -135,7 +135,7 @@ public class ZAMLootTableModifiers {
                                 .method_351(
                                         class_77.method_411(class_1802.field_8529)
                                                 .method_438(new class_5642.class_6158()
-                                                        .method_35539(VEIN_MINER, class_44.method_32448(1.0f)))
+                                                        .method_35539(veinMiner, class_44.method_32448(1.0f)))
                                 )
                                 .method_355()
                 );
@@ -150,7 +150,7 @@ public class ZAMLootTableModifiers {
                                 .method_351(
                                         class_77.method_411(class_1802.field_8529)
                                                 .method_438(new class_5642.class_6158()
-                                                        .method_35539(SOULBOUND, class_44.method_32448(1.0f)))
+                                                        .method_35539(soulbound, class_44.method_32448(1.0f)))
                                 )
                                 .method_355()
                 );
