@@ -88,7 +88,7 @@ class ItemJobsTest extends ModTest {
         class_1799 disc = new class_1799(ZAMItems.CASTLE_CRASHERS_FLUTEY);
         assertEquals(ZAMSounds.CASTLE_CRASHERS_FLUTEY_KEY, disc.method_58694(class_9334.field_52175).song());
         assertEquals(1, disc.method_7914());
-        assertEquals(ZAMSounds.OMORI_SIDEL_KEY, new class_1799(ZAMItems.OMORI_SIDE).method_58694(class_9334.field_52175).song());
+        assertEquals(ZAMSounds.OMORI_SIDE_KEY, new class_1799(ZAMItems.OMORI_SIDE).method_58694(class_9334.field_52175).song());
         assertInstanceOf(AnimeCaseItem.class, ZAMItems.ANIME_CASE);
         assertInstanceOf(HatItem.class, ZAMItems.POKEMON_TRAINER_CAP);
         assertEquals(class_1839.field_8950, ZAMItems.MARINE_BERRY.method_7853(new class_1799(ZAMItems.MARINE_BERRY)));

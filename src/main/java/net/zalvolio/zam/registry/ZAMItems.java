@@ -202,7 +202,7 @@ public class ZAMItems {
     // Omori discs
     public static final class_1792 OMORI_TITLE = disc("omori_title", ZAMSounds.OMORI_TITLE_KEY);
     public static final class_1792 OMORI_SPACES = disc("omori_spaces", ZAMSounds.OMORI_SPACES_KEY);
-    public static final class_1792 OMORI_SIDE = disc("omori_side", ZAMSounds.OMORI_SIDEL_KEY);
+    public static final class_1792 OMORI_SIDE = disc("omori_side", ZAMSounds.OMORI_SIDE_KEY);
     public static final class_1792 OMORI_TREES = disc("omori_trees", ZAMSounds.OMORI_TREES_KEY);
     public static final class_1792 OMORI_SWEET_PARALYSIS = disc("omori_sweet_paralysis", ZAMSounds.OMORI_SWEET_PARALYSIS_KEY);
     public static final class_1792 OMORI_PYREFLY_FOREST = disc("omori_pyrefly_forest", ZAMSounds.OMORI_PYREFLY_FOREST_KEY);

@@ -343,12 +343,7 @@ public class ZAMSounds {
     public static final class_3414 DELTARUNE_EMPTY_TOWN = registerSoundEvent("deltarune_empty_town");
     public static final class_5321<class_9793> DELTARUNE_EMPTY_TOWN_KEY = of("deltarune_empty_town");
     
-    /**
-     * The field is named DELTARUNE_SINGLE_DIVERSION, but the string gives
-     * "zam:deltarune_simple_diversion". That is the same id DELTARUNE_SIMPLE_DIVERSION_KEY below
-     * uses. Only the strings decide ids, so renaming either field leaves them untouched.
-     */
-    public static final class_3414 DELTARUNE_SINGLE_DIVERSION = registerSoundEvent("deltarune_simple_diversion");
+    public static final class_3414 DELTARUNE_SIMPLE_DIVERSION = registerSoundEvent("deltarune_simple_diversion");
     public static final class_5321<class_9793> DELTARUNE_SIMPLE_DIVERSION_KEY = of("deltarune_simple_diversion");
     
     public static final class_3414 DELTARUNE_SMART_RACE = registerSoundEvent("deltarune_smart_race");
@@ -532,11 +527,7 @@ public class ZAMSounds {
     public static final class_5321<class_9793> OMORI_YOU_WERE_WRONG_METAL_KEY = of("omori_you_were_wrong_metal");
 
     public static final class_3414 OMORI_SIDE = registerSoundEvent("omori_side");
-    /**
-     * The key field is named OMORI_SIDEL_KEY while its string is "omori_side". That is the same id
-     * as OMORI_SIDE above; other code reaches this key through the field name as written.
-     */
-    public static final class_5321<class_9793> OMORI_SIDEL_KEY = of("omori_side");
+    public static final class_5321<class_9793> OMORI_SIDE_KEY = of("omori_side");
     
     public static final class_3414 OMORI_WORLDS_END_VALENTINE = registerSoundEvent("omori_worlds_end_valentine");
     public static final class_5321<class_9793> OMORI_WORLDS_END_VALENTINE_KEY = of("omori_worlds_end_valentine");
@@ -854,11 +845,7 @@ public class ZAMSounds {
     public static final class_3414 STARDEW_VALLEY_FALL_1 =  registerSoundEvent("stardew_valley_fall_1");
     public static final class_5321<class_9793> STARDEW_VALLEY_FALL_1_KEY = of("stardew_valley_fall_1");
     
-    /**
-     * The sound field repeats STARDEW_VALLEY in its name, while the key below is
-     * STARDEW_VALLEY_FALL_2_KEY. The strings agree, so both hold "zam:stardew_valley_fall_2".
-     */
-    public static final class_3414 STARDEW_VALLEY_STARDEW_VALLEY_FALL_2 =  registerSoundEvent("stardew_valley_fall_2");
+    public static final class_3414 STARDEW_VALLEY_FALL_2 =  registerSoundEvent("stardew_valley_fall_2");
     public static final class_5321<class_9793> STARDEW_VALLEY_FALL_2_KEY = of("stardew_valley_fall_2");
     
     public static final class_3414 STARDEW_VALLEY_FALL_3 =  registerSoundEvent("stardew_valley_fall_3");
@@ -877,11 +864,7 @@ public class ZAMSounds {
     public static final class_3414 STARDEW_VALLEY_WINTER_1 =  registerSoundEvent("stardew_valley_winter_1");
     public static final class_5321<class_9793> STARDEW_VALLEY_WINTER_1_KEY = of("stardew_valley_winter_1");
     
-    /**
-     * Same split as fall 2: the field names differ, but both strings give
-     * "zam:stardew_valley_winter_2".
-     */
-    public static final class_3414 STARDEW_VALLEY_STARDEW_VALLEY_WINTER_2 =  registerSoundEvent("stardew_valley_winter_2");
+    public static final class_3414 STARDEW_VALLEY_WINTER_2 =  registerSoundEvent("stardew_valley_winter_2");
     public static final class_5321<class_9793> STARDEW_VALLEY_WINTER_2_KEY = of("stardew_valley_winter_2");
     
     public static final class_3414 STARDEW_VALLEY_WINTER_3 =  registerSoundEvent("stardew_valley_winter_3");
