@@ -33,72 +33,68 @@ import net.zalvolio.zam.core.gui.cases.stardewvalley.StardewValleyCaseMenu;
  */
 public class ZAMMenuTypes {
 
-    /**
-     * The parentheses around the later constructor references change nothing. All of them are
-     * plain factory references.
-     */
     public static final class_3917<AnimeCaseMenu> ANIME_CASE =
             register("anime_case_menu", AnimeCaseMenu::new);
 
     public static final class_3917<CastleCrashersCaseMenu> CASTLE_CRASHERS_CASE =
-            register("castle_crashers_case_menu", (CastleCrashersCaseMenu::new));
+            register("castle_crashers_case_menu", CastleCrashersCaseMenu::new);
 
     public static final class_3917<CodZombiesCaseMenu> COD_ZOMBIES_CASE =
-            register("cod_zombies_case_menu", (CodZombiesCaseMenu::new));
+            register("cod_zombies_case_menu", CodZombiesCaseMenu::new);
 
     public static final class_3917<CSCaseMenu> CS_CASE =
-            register("cs_case_menu", (CSCaseMenu::new));
+            register("cs_case_menu", CSCaseMenu::new);
 
     public static final class_3917<DeltaruneCaseMenu> DELTARUNE_CASE =
-            register("deltarune_case_menu", (DeltaruneCaseMenu::new));
+            register("deltarune_case_menu", DeltaruneCaseMenu::new);
 
     public static final class_3917<EntertainmentCaseMenu> ENTERTAINMENT_CASE =
-            register("entertainment_case_menu", (EntertainmentCaseMenu::new));
+            register("entertainment_case_menu", EntertainmentCaseMenu::new);
 
     public static final class_3917<GamingCaseMenu> GAMING_CASE =
-            register("gaming_case_menu", (GamingCaseMenu::new));
+            register("gaming_case_menu", GamingCaseMenu::new);
 
     public static final class_3917<HolidayCaseMenu> HOLIDAY_CASE =
-            register("holiday_case_menu", (HolidayCaseMenu::new));
+            register("holiday_case_menu", HolidayCaseMenu::new);
 
     public static final class_3917<HollowKnightCaseMenu> HOLLOW_KNIGHT_CASE =
-            register("hollow_knight_case_menu", (HollowKnightCaseMenu::new));
+            register("hollow_knight_case_menu", HollowKnightCaseMenu::new);
 
     public static final class_3917<MiscCaseMenu> MISC_CASE =
-            register("misc_case_menu", (MiscCaseMenu::new));
+            register("misc_case_menu", MiscCaseMenu::new);
 
     public static final class_3917<NintendoCaseMenu> NINTENDO_CASE =
-            register("nintendo_case_menu", (NintendoCaseMenu::new));
+            register("nintendo_case_menu", NintendoCaseMenu::new);
 
     public static final class_3917<OmoriCaseMenu> OMORI_CASE =
-            register("omori_case_menu", (OmoriCaseMenu::new));
+            register("omori_case_menu", OmoriCaseMenu::new);
 
     public static final class_3917<PersonaCaseMenu> PERSONA_CASE =
-            register("persona_case_menu", (PersonaCaseMenu::new));
+            register("persona_case_menu", PersonaCaseMenu::new);
 
     public static final class_3917<PokemonCaseMenu> POKEMON_CASE =
-            register("pokemon_case_menu", (PokemonCaseMenu::new));
+            register("pokemon_case_menu", PokemonCaseMenu::new);
 
     public static final class_3917<RadioCaseMenu> RADIO_CASE =
-            register("radio_case_menu", (RadioCaseMenu::new));
+            register("radio_case_menu", RadioCaseMenu::new);
 
     public static final class_3917<RockersCaseMenu> ROCKERS_CASE =
-            register("rockers_case_menu", (RockersCaseMenu::new));
+            register("rockers_case_menu", RockersCaseMenu::new);
 
     public static final class_3917<SmashBrosCaseMenu> SMASH_BROS_CASE =
-            register("smash_bros_case_menu", (SmashBrosCaseMenu::new));
+            register("smash_bros_case_menu", SmashBrosCaseMenu::new);
 
     public static final class_3917<SpongebobCaseMenu> SPONGEBOB_CASE =
-            register("spongebob_case_menu", (SpongebobCaseMenu::new));
+            register("spongebob_case_menu", SpongebobCaseMenu::new);
 
     public static final class_3917<StardewValleyCaseMenu> STARDEW_VALLEY_CASE =
-            register("stardew_valley_case_menu", (StardewValleyCaseMenu::new));
+            register("stardew_valley_case_menu", StardewValleyCaseMenu::new);
 
     /**
      * The only entry that is not a case menu. It goes through the same helper.
      */
     public static final class_3917<RecordRackMenu> RECORD_RACK =
-            register("record_rack_menu", (RecordRackMenu::new));
+            register("record_rack_menu", RecordRackMenu::new);
 
 
     /**
