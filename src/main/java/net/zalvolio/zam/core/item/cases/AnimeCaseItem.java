@@ -40,7 +40,7 @@ public class AnimeCaseItem extends class_1792 {
         // These tooltip lines are fixed strings. Nothing here reads the real drop odds, so
         // changing those needs matching edits here.
         consumer.accept(class_2561.method_43470("Anime Collection")
-                .method_27695(new class_124[]{class_124.field_1064, class_124.field_1056}));
+                .method_27695(class_124.field_1064, class_124.field_1056));
 
         consumer.accept(class_2561.method_43470("Drop Rates:").method_27692(class_124.field_1054));
         // The five rates add up to 100%: 78 + 12 + 8 + 1.75 + 0.25.

@@ -40,7 +40,7 @@ public class CSCaseItem extends class_1792 {
         // This text is hard-coded and not taken from the case's drop logic. Keep it in step by
         // hand if the odds change.
         consumer.accept(class_2561.method_43470("Counter Strike Collection")
-                .method_27695(new class_124[]{class_124.field_1064, class_124.field_1056}));
+                .method_27695(class_124.field_1064, class_124.field_1056));
 
         consumer.accept(class_2561.method_43470("Drop Rates:").method_27692(class_124.field_1054));
         // 78 + 12 + 8 + 1.75 + 0.25 gives exactly 100%.

@@ -40,7 +40,7 @@ public class CastleCrashersCaseItem extends class_1792 {
         // These lines are fixed strings, not computed from the actual drop table, so edit them by
         // hand alongside any change to it.
         consumer.accept(class_2561.method_43470("Castle Crashers Collection")
-                .method_27695(new class_124[]{class_124.field_1064, class_124.field_1056}));
+                .method_27695(class_124.field_1064, class_124.field_1056));
 
         consumer.accept(class_2561.method_43470("Drop Rates:").method_27692(class_124.field_1054));
         // The listed rates total 100% (78, 12, 8, 1.75, 0.25).

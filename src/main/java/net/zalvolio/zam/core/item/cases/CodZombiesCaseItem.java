@@ -42,7 +42,7 @@ public class CodZombiesCaseItem extends class_1792 {
         // Fixed tooltip text. Nothing here reads the real drop odds, so changes to those must be
         // copied here by hand.
         consumer.accept(class_2561.method_43470("Cod Zombies Collection")
-                .method_27695(new class_124[]{class_124.field_1064, class_124.field_1056}));
+                .method_27695(class_124.field_1064, class_124.field_1056));
 
         consumer.accept(class_2561.method_43470("Drop Rates:").method_27692(class_124.field_1054));
         // The five percentages sum to 100: 78 + 12 + 8 + 1.75 + 0.25.

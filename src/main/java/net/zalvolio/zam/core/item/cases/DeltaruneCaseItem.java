@@ -42,7 +42,7 @@ public class DeltaruneCaseItem extends class_1792 {
         // These lines are hard-coded and not read from the case's drop odds. Update them by hand
         // if those change.
         consumer.accept(class_2561.method_43470("Undertale/Deltarune Collection")
-                .method_27695(new class_124[]{class_124.field_1064, class_124.field_1056}));
+                .method_27695(class_124.field_1064, class_124.field_1056));
 
         consumer.accept(class_2561.method_43470("Drop Rates:").method_27692(class_124.field_1054));
         // 78 + 12 + 8 + 1.75 + 0.25 adds up to exactly 100%.

@@ -42,7 +42,7 @@ public class EntertainmentCaseItem extends class_1792 {
         // This tooltip text is fixed. Nothing here derives it from the real drop odds, so any
         // change there must be mirrored here.
         consumer.accept(class_2561.method_43470("Entertainment Collection")
-                .method_27695(new class_124[]{class_124.field_1064, class_124.field_1056}));
+                .method_27695(class_124.field_1064, class_124.field_1056));
 
         consumer.accept(class_2561.method_43470("Drop Rates:").method_27692(class_124.field_1054));
         // The rates total 100%: 78 + 12 + 8 + 1.75 + 0.25.
