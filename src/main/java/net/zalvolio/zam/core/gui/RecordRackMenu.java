@@ -36,8 +36,7 @@ public class RecordRackMenu extends class_1703 {
         // Rack slots take menu indices 0 to 6, which method_7601 relies on. X runs 26 + i * 18, so
         // slot 6 sits at 134.
         for (int i = 0; i < RACK_SLOTS; i++) {
-            final int idx = i;
-            this.method_7621(new class_1735(rack, idx, startX + idx * 18, y) {
+            this.method_7621(new class_1735(rack, i, startX + i * 18, y) {
                 @Override
                 public boolean method_7680(class_1799 stack) {
                     // Only stacks that have the field_52175 component may be placed in a rack
@@ -68,7 +67,7 @@ public class RecordRackMenu extends class_1703 {
 
     @Override
     public class_1799 method_7601(class_1657 player, int index) {
-        class_1735 slot = (class_1735) this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (!slot.method_7681()) return class_1799.field_8037;
 
         class_1799 stack = slot.method_7677();
@@ -91,7 +90,7 @@ public class RecordRackMenu extends class_1703 {
             // Exactly one item goes into the first empty rack slot. The source slot is cleared
             // only when that used up its stack.
             for (int i = 0; i < RACK_SLOTS; i++) {
-                class_1735 rackSlot = (class_1735) this.field_7761.get(i);
+                class_1735 rackSlot = this.field_7761.get(i);
                 if (!rackSlot.method_7681()) {
                     rackSlot.method_7673(stack.method_7971(1));
                     rackSlot.method_7668();
@@ -115,8 +114,8 @@ public class RecordRackMenu extends class_1703 {
         return this.access.method_17396((level, pos) ->
                 level.method_8321(pos) instanceof RecordRackBlockEntity
                         && player.method_5649(
-                        (double)pos.method_10263() + 0.5D,
-                        (double)pos.method_10264() + 0.5D,
-                        (double)pos.method_10260() + 0.5D) <= 64.0D, true);
+                        pos.method_10263() + 0.5D,
+                        pos.method_10264() + 0.5D,
+                        pos.method_10260() + 0.5D) <= 64.0D, true);
     }
 }
