@@ -135,8 +135,7 @@ public class RecordSleeveItem extends class_5537 {
             class_9276.class_9277 mut = new class_9276.class_9277(contents);
 
             // The accessor exposes the backing list, so the disc is appended to it directly.
-            var mutAccessor = (BundleContentsMutableAccessor) mut;
-            java.util.List<class_1799> items = mutAccessor.ZAMMod$getItems();
+            List<class_1799> items = ((BundleContentsMutableAccessor) mut).ZAMMod$getItems();
             // The cap is checked before anything is taken, so a full sleeve leaves the slot
             // untouched.
             if (countDiscs(items) >= MAX_DISCS) return false;
@@ -179,8 +178,7 @@ public class RecordSleeveItem extends class_5537 {
         if (action == class_5536.field_27013 && isDisc(other)) {
             class_9276.class_9277 mut = new class_9276.class_9277(contents);
 
-            var mutAccessor = (BundleContentsMutableAccessor) mut;
-            java.util.List<class_1799> items = mutAccessor.ZAMMod$getItems();
+            List<class_1799> items = ((BundleContentsMutableAccessor) mut).ZAMMod$getItems();
             if (countDiscs(items) >= MAX_DISCS) return false;
 
             // Splits one disc off `other`, shrinking that stack by one.
