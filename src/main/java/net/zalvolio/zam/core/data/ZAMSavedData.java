@@ -59,7 +59,7 @@ public class ZAMSavedData extends class_18 {
                 return result;
             })
             .fieldOf("data")
-            .forGetter(d -> ((ZAMSavedData) d).items)
+            .forGetter(d -> d.items)
     ).apply(instance, ZAMSavedData::new));
 
     /**
