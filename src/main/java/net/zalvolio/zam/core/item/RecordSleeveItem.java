@@ -35,7 +35,7 @@ public class RecordSleeveItem extends class_5537 {
      * Model data with a single float, 1.0. It is set while at least one disc is inside and removed
      * once none are.
      */
-    private static final class_9280 FILLED_CMD = new class_9280(
+    private static final class_9280 FILLED_MODEL_DATA = new class_9280(
             List.of(1.0f), List.of(), List.of(), List.of()
     );
 
@@ -101,7 +101,7 @@ public class RecordSleeveItem extends class_5537 {
             if (s.method_57826(class_9334.field_52175)) { hasDisc = true; break; }
         }
         if (hasDisc) {
-            sleeve.method_57379(class_9334.field_49637, FILLED_CMD);
+            sleeve.method_57379(class_9334.field_49637, FILLED_MODEL_DATA);
         } else {
             sleeve.method_57381(class_9334.field_49637);
         }

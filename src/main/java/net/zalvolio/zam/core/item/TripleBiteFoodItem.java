@@ -29,7 +29,7 @@ public class TripleBiteFoodItem extends class_1792 {
     /**
      * Model data with only the integer list set, holding the remaining uses.
      */
-    private static class_9280 cmd(int uses) {
+    private static class_9280 modelData(int uses) {
         return new class_9280(List.of(), List.of(), List.of(), List.<Integer>of(uses));
     }
 
@@ -42,7 +42,7 @@ public class TripleBiteFoodItem extends class_1792 {
             stack.method_57379(ZAMComponents.CONSUMABLE_USES, 3);
         }
         int uses = stack.method_58695(ZAMComponents.CONSUMABLE_USES, 3);
-        stack.method_57379(class_9334.field_49637, cmd(uses));
+        stack.method_57379(class_9334.field_49637, modelData(uses));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class TripleBiteFoodItem extends class_1792 {
             stack.method_57381(class_9334.field_49637);
         } else {
             stack.method_57379(ZAMComponents.CONSUMABLE_USES, uses);
-            stack.method_57379(class_9334.field_49637, cmd(uses));
+            stack.method_57379(class_9334.field_49637, modelData(uses));
         }
 
         // The parent eats a bite and removes one item: from a copy on the first two bites, from
@@ -71,7 +71,7 @@ public class TripleBiteFoodItem extends class_1792 {
     public void method_54465(class_1799 stack, class_1657 player) {
         // Resets to three uses and matching model data before the parent runs.
         stack.method_57379(ZAMComponents.CONSUMABLE_USES, 3);
-        stack.method_57379(class_9334.field_49637, cmd(3));
+        stack.method_57379(class_9334.field_49637, modelData(3));
         super.method_54465(stack, player);
     }
 
@@ -84,7 +84,7 @@ public class TripleBiteFoodItem extends class_1792 {
         // Model data is only added when absent, so an existing value is not rewritten on every
         // call.
         if (!stack.method_57826(class_9334.field_49637)) {
-            stack.method_57379(class_9334.field_49637, cmd(uses));
+            stack.method_57379(class_9334.field_49637, modelData(uses));
         }
         super.method_7888(stack, level, entity, slot);
     }
