@@ -18,8 +18,8 @@ public class MarineFoliagePlacer extends class_4647 {
 	 * The parent codec fills the fields and hands them to the constructor by position, so the
 	 * constructor must keep (radius, offset) in that order.
 	 */
-	public static final MapCodec<MarineFoliagePlacer> CODEC = RecordCodecBuilder.mapCodec((i) ->
-			method_30411(i).apply(i, MarineFoliagePlacer::new));
+	public static final MapCodec<MarineFoliagePlacer> CODEC = RecordCodecBuilder.mapCodec(instance ->
+			method_30411(instance).apply(instance, MarineFoliagePlacer::new));
 
 	public MarineFoliagePlacer(class_6017 radius, class_6017 offset) {
 		super(radius, offset);

@@ -24,7 +24,7 @@ public class MarineTrunkPlacer extends class_5141 {
      * order must match.
      */
     public static final MapCodec<MarineTrunkPlacer> CODEC =
-            RecordCodecBuilder.mapCodec(placer -> method_28904(placer).apply(placer, MarineTrunkPlacer::new));
+            RecordCodecBuilder.mapCodec(instance -> method_28904(instance).apply(instance, MarineTrunkPlacer::new));
 
     public MarineTrunkPlacer(int pBaseHeight, int pHeightRandA, int pHeightRandB) {
         super(pBaseHeight, pHeightRandA, pHeightRandB);
