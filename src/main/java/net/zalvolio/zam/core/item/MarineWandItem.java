@@ -40,13 +40,13 @@ public class MarineWandItem extends class_1792 {
             Optional<class_2680> nextState = weathering.method_31639(state);
 
             // A client level also returns field_5811, since only a class_3218 makes the change.
-            if (nextState.isPresent() && level instanceof class_3218 server) {
+            if (nextState.isPresent() && level instanceof class_3218 serverLevel) {
                 // 0x0B = 1 | 2 | 8: update neighbours, send the change to clients, and redraw on
                 // the main thread.
-                server.method_8652(pos, nextState.get(), 0x0B);
-                server.method_33596(context.method_8036(), class_5712.field_28733, pos);
+                serverLevel.method_8652(pos, nextState.get(), 0x0B);
+                serverLevel.method_33596(context.method_8036(), class_5712.field_28733, pos);
                 // Ten particles centred on the top face of the block, spread 0.3 on each axis.
-                server.method_65096(class_2398.field_29643,
+                serverLevel.method_65096(class_2398.field_29643,
                     pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5,
                     10, 0.3, 0.3, 0.3, 0.05);
 
