@@ -8,6 +8,7 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_3914;
+import net.minecraft.class_9334;
 import net.zalvolio.zam.core.block.recordrack.RecordRackBlockEntity;
 import net.zalvolio.zam.registry.ZAMMenuTypes;
 
@@ -41,7 +42,7 @@ public class RecordRackMenu extends class_1703 {
                 public boolean method_7680(class_1799 stack) {
                     // Only stacks that have the field_52175 component may be placed in a rack
                     // slot.
-                    return stack.method_57826(net.minecraft.class_9334.field_52175);
+                    return stack.method_57826(class_9334.field_52175);
                 }
 
                 @Override
@@ -86,7 +87,7 @@ public class RecordRackMenu extends class_1703 {
             return copy;
         } else {
             // player -> rack: must be a music disc, one per slot
-            if (!stack.method_57826(net.minecraft.class_9334.field_52175)) return class_1799.field_8037;
+            if (!stack.method_57826(class_9334.field_52175)) return class_1799.field_8037;
             // Exactly one item goes into the first empty rack slot. The source slot is cleared
             // only when that used up its stack.
             for (int i = 0; i < RACK_SLOTS; i++) {
