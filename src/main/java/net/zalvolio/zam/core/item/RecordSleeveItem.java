@@ -35,7 +35,7 @@ public class RecordSleeveItem extends class_5537 {
      * Model data with a single float, 1.0. It is set while at least one disc is inside and removed
      * once none are.
      */
-    private static final class_9280 FILLED_CMD = new class_9280(
+    private static final class_9280 FILLED_MODEL_DATA = new class_9280(
             List.of(1.0f), List.of(), List.of(), List.of()
     );
 
@@ -101,7 +101,7 @@ public class RecordSleeveItem extends class_5537 {
             if (s.method_57826(class_9334.field_52175)) { hasDisc = true; break; }
         }
         if (hasDisc) {
-            sleeve.method_57379(class_9334.field_49637, FILLED_CMD);
+            sleeve.method_57379(class_9334.field_49637, FILLED_MODEL_DATA);
         } else {
             sleeve.method_57381(class_9334.field_49637);
         }
@@ -135,8 +135,7 @@ public class RecordSleeveItem extends class_5537 {
             class_9276.class_9277 mut = new class_9276.class_9277(contents);
 
             // The accessor exposes the backing list, so the disc is appended to it directly.
-            var mutAccessor = (BundleContentsMutableAccessor) mut;
-            java.util.List<class_1799> items = mutAccessor.ZAMMod$getItems();
+            List<class_1799> items = ((BundleContentsMutableAccessor) mut).ZAMMod$getItems();
             // The cap is checked before anything is taken, so a full sleeve leaves the slot
             // untouched.
             if (countDiscs(items) >= MAX_DISCS) return false;
@@ -179,8 +178,7 @@ public class RecordSleeveItem extends class_5537 {
         if (action == class_5536.field_27013 && isDisc(other)) {
             class_9276.class_9277 mut = new class_9276.class_9277(contents);
 
-            var mutAccessor = (BundleContentsMutableAccessor) mut;
-            java.util.List<class_1799> items = mutAccessor.ZAMMod$getItems();
+            List<class_1799> items = ((BundleContentsMutableAccessor) mut).ZAMMod$getItems();
             if (countDiscs(items) >= MAX_DISCS) return false;
 
             // Splits one disc off `other`, shrinking that stack by one.
