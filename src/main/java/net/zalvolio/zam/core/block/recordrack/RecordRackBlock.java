@@ -28,7 +28,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -41,7 +40,7 @@ public class RecordRackBlock extends class_2383 implements class_2343 {
 	public RecordRackBlock(class_4970.class_2251 props) {
 		super(props.method_22488());
 		// Defaults to facing north until placement picks a facing.
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
 	}
 
 	protected MapCodec<? extends class_2383> method_53969() {
@@ -49,22 +48,21 @@ public class RecordRackBlock extends class_2383 implements class_2343 {
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{field_11177});
+		builder.method_11667(field_11177);
 	}
 
 	public @Nullable class_2680 method_9605(class_1750 ctx) {
-		class_2350 dir = ctx.method_8042();
-		return (class_2680) this.method_9564().method_11657(field_11177, dir);
+		return this.method_9564().method_11657(field_11177, ctx.method_8042());
 	}
 
 	/**
 	 * Only the north-facing shape is written out, in sixteenths of a block; the other facings are
 	 * built from it.
 	 */
-	private static final class_265 SHAPE_NORTH = class_259.method_17786(method_9541(4.0, 0.0, 0.5, 12.0, 1.0, 15.5), new class_265[0]).method_1097();
+	private static final class_265 SHAPE_NORTH = class_259.method_17786(method_9541(4.0, 0.0, 0.5, 12.0, 1.0, 15.5)).method_1097();
 
 	private static final Map<class_2350, class_265> SHAPES =
-			(Map<class_2350, class_265>) class_156.method_654(new EnumMap<class_2350, class_265>(class_2350.class), map -> {
+			class_156.method_654(new EnumMap<>(class_2350.class), map -> {
 				// Each facing is the previous one turned a quarter: north, then east, south, west.
 				// Changing the north shape updates all four.
 				map.put(class_2350.field_11043, SHAPE_NORTH);
@@ -97,8 +95,8 @@ public class RecordRackBlock extends class_2383 implements class_2343 {
 	public class_265 method_9549(class_2680 state, class_1922 getter, class_2338 pos, class_3726 context) { return SHAPES.get(state.method_11654(field_11177)); }
 	public class_265 method_26159(class_2680 state, class_1922 getter, class_2338 pos, class_3726 context) { return SHAPES.get(state.method_11654(field_11177)); }
 
-	public class_2680 method_9598(class_2680 state, class_2470 rot) { return (class_2680) state.method_11657(field_11177, rot.method_10503((class_2350) state.method_11654(field_11177))); }
-	public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state.method_26186(mirror.method_10345((class_2350) state.method_11654(field_11177))); }
+	public class_2680 method_9598(class_2680 state, class_2470 rot) { return state.method_11657(field_11177, rot.method_10503(state.method_11654(field_11177))); }
+	public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state.method_26186(mirror.method_10345(state.method_11654(field_11177))); }
 
 	protected class_1269 method_55766(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_3965 hit) {
 		// The menu opens only on the server and only when the entity at pos is a rack; the result
