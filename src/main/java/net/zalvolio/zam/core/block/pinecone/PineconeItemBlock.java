@@ -23,7 +23,7 @@ public class PineconeItemBlock extends class_2383 {
 	/**
 	 * Four layers, each 2 high: 8x6, 6x8, 4x10 and 2x12, which together form a stepped diamond.
 	 */
-	private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(4.0, 0.0, 5.0, 12.0, 2.0, 11.0), new class_265[] { class_2248.method_9541(5.0, 0.0, 4.0, 11.0, 2.0, 12.0), class_2248.method_9541(6.0, 0.0, 3.0, 10.0, 2.0, 13.0), class_2248.method_9541(7.0, 0.0, 2.0, 9.0, 2.0, 14.0) });
+	private static final class_265 SHAPE = class_259.method_17786(class_2248.method_9541(4.0, 0.0, 5.0, 12.0, 2.0, 11.0), class_2248.method_9541(5.0, 0.0, 4.0, 11.0, 2.0, 12.0), class_2248.method_9541(6.0, 0.0, 3.0, 10.0, 2.0, 13.0), class_2248.method_9541(7.0, 0.0, 2.0, 9.0, 2.0, 14.0));
 
 	public PineconeItemBlock(class_4970.class_2251 pProperties) {
 		super(pProperties);
