@@ -62,7 +62,7 @@ public class MarinersBountyChestBlock extends class_2281 {
 
         // A new placement always starts as a single chest (field_12569), facing opposite the
         // context's direction.
-        return (class_2680) method_9564()
+        return method_9564()
                 .method_11657(field_10770, class_2745.field_12569)
                 .method_11657(field_10768, context.method_8042().method_10153())
                 .method_11657(field_10772, fluid.method_15772() == class_3612.field_15910);

@@ -20,7 +20,7 @@ public class SuspiciousSnowBlockEntity extends class_8174 {
 	}
 
 	public class_2596 method_38235() {
-		return (class_2596) super.method_49221();
+		return super.method_49221();
 	}
 
 	public boolean method_61176(@NotNull class_2680 state) {

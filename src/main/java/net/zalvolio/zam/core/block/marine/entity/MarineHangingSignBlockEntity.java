@@ -24,6 +24,6 @@ public class MarineHangingSignBlockEntity extends class_2625 {
 	}
 
 	public class_2596 method_38235() {
-		return (class_2596) super.method_38249();
+		return super.method_38249();
 	}
 }

@@ -23,6 +23,6 @@ public class MarineSignBlockEntity extends class_2625 {
 	 * Only exposes super.method_38249 under this return type.
 	 */
 	public class_2596 method_38235() {
-		return (class_2596) super.method_38249();
+		return super.method_38249();
 	}
 }
