@@ -1,8 +1,5 @@
 package net.zalvolio.zam.core.block;
 
-import it.unimi.dsi.fastutil.floats.Float2FloatFunction;
-import it.unimi.dsi.fastutil.ints.Int2IntFunction;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1058;
@@ -14,7 +11,6 @@ import net.minecraft.class_12075;
 import net.minecraft.class_12249;
 import net.minecraft.class_1921;
 import net.minecraft.class_2281;
-import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2595;
 import net.minecraft.class_2680;
@@ -72,8 +68,8 @@ public class MarinersBountyChestRenderer implements class_827<MarinersBountyChes
         class_2680 blockState = be.method_11010();
         // Type, facing, lid progress and light are copied into the render state here because the
         // render method receives only that state.
-        state.field_62693 = (class_2745) blockState.method_11654(class_2281.field_10770);
-        state.field_62695 = ((class_2350)blockState.method_11654(class_2281.field_10768)).method_10144();
+        state.field_62693 = blockState.method_11654(class_2281.field_10770);
+        state.field_62695 = blockState.method_11654(class_2281.field_10768).method_10144();
 
         // Lid animation
         class_4732.class_4734<? extends class_2595> result =
@@ -82,11 +78,11 @@ public class MarinersBountyChestRenderer implements class_827<MarinersBountyChes
                         : class_4732.class_3923::method_24174;
 
         // Sampling at tickDelta keeps the lid moving smoothly between ticks.
-        state.field_62694 = ((Float2FloatFunction)result.apply(class_2281.method_24166(be))).get(tickDelta);
+        state.field_62694 = result.apply(class_2281.method_24166(be)).get(tickDelta);
 
         // Light map handling — mimic the vanilla behavior
         if (state.field_62693 != class_2745.field_12569) {
-            state.field_62676 = ((Int2IntFunction)result.apply(new class_4737())).applyAsInt(state.field_62676);
+            state.field_62676 = result.apply(new class_4737<>()).applyAsInt(state.field_62676);
         }
     }
 
@@ -115,14 +111,13 @@ public class MarinersBountyChestRenderer implements class_827<MarinersBountyChes
             case field_12571 -> selected = RIGHT;
             default -> selected = SINGLE;
         }
-        class_4730 material = selected;
 
         // RenderType via texture, function returns RenderType
         class_1058 sprite;
-        class_1921 renderType = material.method_24146(class_12249::method_75990);
+        class_1921 renderType = selected.method_24146(class_12249::method_75990);
 
         // Texture sprite from the material atlas
-        sprite = materials.method_73030(material);
+        sprite = materials.method_73030(selected);
 
         // Model choice keys on the same chest type as the texture above, so a half is never drawn
         // with the single texture.
