@@ -37,9 +37,9 @@ public class PineconeBlock extends class_2465 {
 		class_2350 direction = hit.method_17780();
 		// A hit on a top or bottom face has no horizontal direction, so the player's facing,
 		// reversed, is used instead.
-		class_2350 direction1 = direction.method_10166() == class_2350.class_2351.field_11052 ? player.method_5735().method_10153() : direction;
+		class_2350 facing = direction.method_10166() == class_2350.class_2351.field_11052 ? player.method_5735().method_10153() : direction;
 		level.method_8396(null, pos, class_3417.field_14619, class_3419.field_15245, 1.0F, 1.0F);
-		level.method_8652(pos, ZAMBlocks.CARVED_PINECONE_BLOCK.method_9564().method_11657(class_2383.field_11177, direction1), 11);
+		level.method_8652(pos, ZAMBlocks.CARVED_PINECONE_BLOCK.method_9564().method_11657(class_2383.field_11177, facing), 11);
 		// Costs 1 durability per carve.
 		stack.method_7970(1, player, hand.method_73186());
 		level.method_33596(player, class_5712.field_28730, pos);
