@@ -66,14 +66,14 @@ public class FeatherWingBlock extends class_2383 {
 
 	@Override
 	public class_2680 method_9605(class_1750 pContext) {
-		class_4538 levelreader = pContext.method_8045();
-		class_2338 blockpos = pContext.method_8037();
+		class_4538 level = pContext.method_8045();
+		class_2338 pos = pContext.method_8037();
 		// Candidates are tried in method_7718 order, skipping vertical axes. The first facing that
 		// survives wins, and null means no wall fits.
-		for (class_2350 direction1 : pContext.method_7718()) {
-			if (direction1.method_10166().method_10179()) {
-				class_2680 blockstate = this.method_9564().method_11657(field_11177, direction1.method_10153());
-				if (blockstate.method_26184(levelreader, blockpos)) return blockstate;
+		for (class_2350 direction : pContext.method_7718()) {
+			if (direction.method_10166().method_10179()) {
+				class_2680 state = this.method_9564().method_11657(field_11177, direction.method_10153());
+				if (state.method_26184(level, pos)) return state;
 			}
 		}
 		return null;
