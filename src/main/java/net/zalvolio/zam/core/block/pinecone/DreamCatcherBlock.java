@@ -72,11 +72,11 @@ public class DreamCatcherBlock extends class_2320 {
 			if (pPlayer.method_68878()) {
 				// Breaking the lower half in creative removes the upper half without drops
 				if (pState.method_11654(field_10929) == class_2756.field_12607) {
-					class_2338 blockpos = pPos.method_10084();
-					class_2680 blockstate = pLevel.method_8320(blockpos);
-					if (blockstate.method_27852(pState.method_26204()) && blockstate.method_11654(field_10929) == class_2756.field_12609) {
-						pLevel.method_8652(blockpos, class_2246.field_10124.method_9564(), 35);
-						pLevel.method_8444(pPlayer, 2001, blockpos, class_2248.method_9507(blockstate));
+					class_2338 upperPos = pPos.method_10084();
+					class_2680 upperState = pLevel.method_8320(upperPos);
+					if (upperState.method_27852(pState.method_26204()) && upperState.method_11654(field_10929) == class_2756.field_12609) {
+						pLevel.method_8652(upperPos, class_2246.field_10124.method_9564(), 35);
+						pLevel.method_8444(pPlayer, 2001, upperPos, class_2248.method_9507(upperState));
 					}
 				}
 			} else {
