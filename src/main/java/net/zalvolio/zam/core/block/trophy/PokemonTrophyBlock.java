@@ -126,13 +126,13 @@ public class PokemonTrophyBlock extends class_2383 {
                 m.put(class_2350.field_11039, rotateY(m.get(class_2350.field_11035)));
             });
 
-    /** Mirrors each box along X around the block center. */
+    /** Turns each box a quarter turn around the block center. */
     private static class_265 rotateY(class_265 s) {
         class_265 out = class_259.method_1073();
         // Each new X bound is one minus the opposite old bound, which keeps min below max. A box
         // at 0.5..0.5625 comes out at 0.4375..0.5.
         for (class_238 b : s.method_1090()) {
-            // (x,z) -> (1-x, z) around center
+            // (x,z) -> (1-z, x) around center
             class_238 r = new class_238(
                     1 - b.field_1324, b.field_1322, b.field_1323,
                     1 - b.field_1321, b.field_1325, b.field_1320
@@ -163,10 +163,10 @@ public class PokemonTrophyBlock extends class_2383 {
         // Only the server changes state. Flag 2 sends the new state to clients, which lets
         // method_9496 see COOLING there.
         if (!level.method_8608()) {
-            // 1) start cooldown
+            // Start cooldown
             level.method_8652(pos, state.method_11657(COOLING, true), 2);
 
-            // 2) play sound for everyone nearby
+            // Play sound for everyone nearby
             level.method_8396(
                     null, // null = all players; pass a player if you only want others
                     pos,
