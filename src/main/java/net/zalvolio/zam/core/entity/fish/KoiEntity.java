@@ -120,7 +120,7 @@ public class KoiEntity extends class_1422 {
         if (!this.method_5799() && this.method_24828() && this.field_5992) {
             this.method_18799(this.method_18798().method_1031(
                     (this.field_5974.method_43057() * 2.0F - 1.0F) * 0.05F,
-                    0.4499999881F,
+                    0.45F,
                     (this.field_5974.method_43057() * 2.0F - 1.0F) * 0.05F));
             this.method_24830(false);
             this.method_5783(this.method_6457(), this.method_6107(), this.method_6017());
