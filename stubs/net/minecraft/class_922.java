@@ -29,15 +29,15 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
         state.field_53458 = entity.method_5799();
     }
 
-    /** setupTransforms: turns the pose to face the body yaw. */
-    protected void method_4058(S state, class_4587 matrices, float animationProgress, float bodyYaw) {
+    /** setupTransforms: turns the pose to face the body yaw; the stand-in passes a scale of 1 and does not use it. */
+    protected void method_4058(S state, class_4587 matrices, float bodyYaw, float scale) {
         matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0F - bodyYaw));
     }
 
     @Override
     public void method_3936(S state, class_4587 matrices, class_11659 queue, class_12075 camera) {
         matrices.method_22903();
-        this.method_4058(state, matrices, state.field_53328, state.bodyYaw);
+        this.method_4058(state, matrices, state.bodyYaw, 1.0F);
         matrices.method_22905(-1.0F, -1.0F, 1.0F);
         matrices.method_46416(0.0F, -1.501F, 0.0F);
         queue.method_73489(this.field_4737, state, matrices, this.field_4737.method_23500(this.method_3885(state)), FULL_BRIGHT,

@@ -49,8 +49,8 @@ public class KoiRenderer
      * Uses MatrixStack (class_4587).
      */
     @Override
-    protected void method_4058(KoiRenderState state, class_4587 matrices, float animationProgress, float bodyYaw) {
-        super.method_4058(state, matrices, animationProgress, bodyYaw);
+    protected void method_4058(KoiRenderState state, class_4587 matrices, float bodyRot, float scale) {
+        super.method_4058(state, matrices, bodyRot, scale);
 
         // Wiggle effect: Sine wave over the entity's age
         float f = 1.5F * class_3532.method_15374(0.3F * state.field_53328);

@@ -33,8 +33,8 @@ public class LargemouthBassRenderer extends class_927<LargemouthBassEntity, Larg
     }
 
     @Override
-    protected void method_4058(LargemouthBassRenderState state, class_4587 matrices, float animationProgress, float bodyYaw) {
-        super.method_4058(state, matrices, animationProgress, bodyYaw);
+    protected void method_4058(LargemouthBassRenderState state, class_4587 matrices, float bodyRot, float scale) {
+        super.method_4058(state, matrices, bodyRot, scale);
 
         // Wiggle effect: Sine wave over the entity's age
         float f = 2.0F * class_3532.method_15374(0.4F * state.field_53328);

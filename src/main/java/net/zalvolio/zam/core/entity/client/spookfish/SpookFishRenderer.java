@@ -31,8 +31,8 @@ public class SpookFishRenderer extends class_927<SpookFishEntity, SpookFishRende
     }
 
     @Override
-    protected void method_4058(SpookFishRenderState state, class_4587 matrices, float animationProgress, float bodyYaw) {
-        super.method_4058(state, matrices, animationProgress, bodyYaw);
+    protected void method_4058(SpookFishRenderState state, class_4587 matrices, float bodyRot, float scale) {
+        super.method_4058(state, matrices, bodyRot, scale);
 
         // This is the slowest wiggle of the three fish: one swing spans 2π/0.25 ≈ 25.1 units of
         // field_53328, peaking at 1.8 degrees.
