@@ -53,8 +53,8 @@ public class KoiRenderer
         super.method_4058(state, matrices, bodyRot, scale);
 
         // Wiggle effect: Sine wave over the entity's age
-        float f = 1.5F * class_3532.method_15374(0.3F * state.field_53328);
-        matrices.method_22907(class_7833.field_40716.rotationDegrees(f));
+        float wiggle = 1.5F * class_3532.method_15374(0.3F * state.field_53328);
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(wiggle));
 
         // Lie on its side when out of water
         if (!state.field_53458) {

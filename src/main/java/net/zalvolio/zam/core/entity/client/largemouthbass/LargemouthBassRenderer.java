@@ -37,8 +37,8 @@ public class LargemouthBassRenderer extends class_927<LargemouthBassEntity, Larg
         super.method_4058(state, matrices, bodyRot, scale);
 
         // Wiggle effect: Sine wave over the entity's age
-        float f = 2.0F * class_3532.method_15374(0.4F * state.field_53328);
-        matrices.method_22907(class_7833.field_40716.rotationDegrees(f));
+        float wiggle = 2.0F * class_3532.method_15374(0.4F * state.field_53328);
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(wiggle));
 
         // Lie on its side when out of water
         if (!state.field_53458) {

@@ -36,8 +36,8 @@ public class SpookFishRenderer extends class_927<SpookFishEntity, SpookFishRende
 
         // This is the slowest wiggle of the three fish: one swing spans 2π/0.25 ≈ 25.1 units of
         // field_53328, peaking at 1.8 degrees.
-        float f = 1.8F * class_3532.method_15374(0.25F * state.field_53328);
-        matrices.method_22907(class_7833.field_40716.rotationDegrees(f));
+        float wiggle = 1.8F * class_3532.method_15374(0.25F * state.field_53328);
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(wiggle));
 
         // This turn happens only when field_53458 is false. It comes after the wiggle, so the
         // wiggle keeps the unturned axis.
