@@ -18,46 +18,41 @@ public class SpookFishAnimations {
 	 */
 	public static final class_7184 SWIM = class_7184.class_7185.method_41818(1.7083F).method_41817()
 			.method_41820("bodyback", new class_7179(class_7179.class_7183.field_37887,
-					new class_7186[] {
 						new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.4167F, class_7187.method_41829(0.0F, 4.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.8333F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.25F, class_7187.method_41829(0.0F, -4.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.7083F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)
-					}))
+					))
 			
 			.method_41820("leftfin", new class_7179(class_7179.class_7183.field_37887,
-					new class_7186[] {
 						new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.4167F, class_7187.method_41829(0.0F, 0.0F, -4.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.8333F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.25F, class_7187.method_41829(0.0F, 0.0F, 4.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.7083F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)
-					}))
+					))
 			
 			.method_41820("rightfin", new class_7179(class_7179.class_7183.field_37887,
-					new class_7186[] {
 						new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.4167F, class_7187.method_41829(0.0F, 0.0F, 4.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.8333F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.25F, class_7187.method_41829(0.0F, 0.0F, -4.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.7083F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)
-					}))
+					))
 			
 			.method_41820("dorsalback2", new class_7179(class_7179.class_7183.field_37887,
-					new class_7186[] {
 						new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.8333F, class_7187.method_41829(-2.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.7083F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)
-					}))
+					))
 			
 			.method_41820("tailfin", new class_7179(class_7179.class_7183.field_37887,
-					new class_7186[] {
 						new class_7186(0.0F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.4167F, class_7187.method_41829(0.0F, 8.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(0.8333F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.25F, class_7187.method_41829(0.0F, -8.0F, 0.0F), class_7179.class_7181.field_37884),
 						new class_7186(1.7083F, class_7187.method_41829(0.0F, 0.0F, 0.0F), class_7179.class_7181.field_37884)
-					}))
+					))
 			.method_41821();
 }
