@@ -68,9 +68,9 @@ public class GupperEntity extends class_1422 {
     }
 
     @Override
-    protected void method_5693(class_2945.class_9222 b) {
-        super.method_5693(b);
-        b.method_56912(DANCING, false);
+    protected void method_5693(class_2945.class_9222 builder) {
+        super.method_5693(builder);
+        builder.method_56912(DANCING, false);
     }
 
     @Override
