@@ -4,7 +4,6 @@ import net.minecraft.class_10004;
 import net.minecraft.class_10017;
 import net.minecraft.class_10262;
 import net.minecraft.class_11659;
-import net.minecraft.class_11683;
 import net.minecraft.class_12249;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
@@ -53,7 +52,7 @@ public class MarineBoatRenderer extends class_10262 {
     protected void method_64521(class_10004 state, class_4587 matrices, class_11659 commandQueue, int light) {
         // The water patch is queued only when state.field_53279 is false.
         if (!state.field_53279) {
-            commandQueue.method_73489(this.waterPatchModel, class_3902.field_17274, matrices, this.waterPatchModel.method_23500(this.chest ? MARINE_CHEST_TEXTURE : MARINE_TEXTURE), light, class_4608.field_21444, state.field_61821, (class_11683.class_11792) null);
+            commandQueue.method_73489(this.waterPatchModel, class_3902.field_17274, matrices, this.waterPatchModel.method_23500(this.chest ? MARINE_CHEST_TEXTURE : MARINE_TEXTURE), light, class_4608.field_21444, state.field_61821, null);
         }
     }
 
